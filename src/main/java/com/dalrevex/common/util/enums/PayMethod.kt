@@ -1,0 +1,5 @@
+package com.dalrevex.common.util.enums
+
+enum class PayMethod {
+    NONE, CARD, VBANK
+}
