@@ -227,7 +227,7 @@ class WaitDBHelper(
      * Returns false both when nothing matched and on an SQL error, so callers cannot tell the two
      * apart.
      */
-    fun delete( tableName : String, selection: String ?, selectionArgs: Array<String?> ?) : Boolean {
+    fun delete( tableName : String, selection: String ?, selectionArgs: Array<String> ?) : Boolean {
         return try {
             val delete: Int =
                 this.writableDatabase.delete(tableName, selection, selectionArgs)
@@ -246,7 +246,7 @@ class WaitDBHelper(
     /**
      * Returns false when no row matched the selection, as well as on an SQL error.
      */
-    fun update(saveVO: SaveVO, selection: String ?, selectionArgs: Array<String?> ?) : Boolean
+    fun update(saveVO: SaveVO, selection: String ?, selectionArgs: Array<String> ?) : Boolean
     {
         val tableName = saveVO.tableName
         val contentValues = saveVO.contentValues
@@ -285,7 +285,7 @@ class WaitDBHelper(
     /**
      * Returns null on a query error. The caller owns the returned cursor and must close it.
      */
-    fun select(sql: String, selectionArgs: Array<String?> ?): Cursor? {
+    fun select(sql: String, selectionArgs: Array<String> ?): Cursor? {
         return try {
             this.readableDatabase.rawQuery(sql, selectionArgs)
         } catch (e: SQLiteException) {

@@ -12,7 +12,7 @@ object PopupStatus {
      * already open or StaticObject.isInitCheck() holds. Any level outside 1–4 maps to slot 5.
      */
     fun open(popupLevel: Int):Boolean{
-        if(StaticObject.isInitCheck()) return false
+        if(StaticObject.isInitCheck) return false
 
         return when(popupLevel){
             1->{

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.widget.TextView
 
 import com.dalrevex.common.util.log.LogInsertFile
-import com.dalrevex.unionwaiting.activity.ActivityWaitingRegister
+import com.dalrevex.unionwaiting.activity.MainActivity
 import com.dalrevex.unionwaiting.activity.ManagerActivity
 import com.dalrevex.unionwaiting.activity.MobileActivity
 import com.dalrevex.unionwaiting.activity.common.CustomActivity
@@ -44,7 +44,7 @@ object StaticObject {
     var isClickableIn = true
     var isClickableOut = true
     var isClickable = true
-    var activityWaitingRegister: ActivityWaitingRegister? = null
+    var activityWaitingRegister: MainActivity? = null
     var mobileActivity: MobileActivity? = null
     var managerActivity: ManagerActivity? = null
     var loadingTextView: TextView? = null

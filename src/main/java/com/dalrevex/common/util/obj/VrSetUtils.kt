@@ -39,7 +39,7 @@ object VrSetUtils {
      * to 0.06, and any other value keeps 0.07. For example, width 1000 with ts 3 and tpm 2 gives
      * 30 + 2 = 32.
      */
-    fun autoTextSize(activity: CustomActivity, ts: Int = 0, tpm: Int = 0): Int {
+    fun autoTextSize(activity: CustomActivity, ts: Int = 0, tpm: Int = 0): Float {
         val ws = SharedPrefUtil.getWidthSize(activity.pref)
         SharedPrefUtil.getHeightSize(activity.pref)
         var tn = 0.07
@@ -51,7 +51,7 @@ object VrSetUtils {
             5 -> tn = TEXT_SET_005
             6 -> tn = TEXT_SET_006
         }
-        return (ws * tn).toInt() + tpm
+        return ((ws * tn).toInt() + tpm).toFloat()
     }
 
     fun autoWidthSize(activity: CustomActivity): Float {
