@@ -11,7 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.dalrevex.common.util.obj.EtcUtil
 import com.dalrevex.common.util.obj.StaticObject
 import com.dalrevex.common.util.obj.What
-import com.dalrevex.unionwaiting.activity.ActivityWaitingRegister
+import com.dalrevex.unionwaiting.activity.MainActivity
 import com.dalrevex.unionwaiting.adapter.WaitingAdapter
 import com.dalrevex.unionwaiting.util.Lang.Lang
 import com.dalrevex.unionwaiting.util.Lang.Lang_ko
@@ -182,7 +182,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 } else {
                     // Uses applicationContext, so the intent is started from outside any activity.
                     // CLEAR_TASK drops the existing task before the register screen is shown.
-                    val intent = Intent(applicationContext, ActivityWaitingRegister::class.java)
+                    val intent = Intent(applicationContext, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT or Intent.FLAG_ACTIVITY_NO_ANIMATION or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     applicationContext
                         .startActivity(intent)

@@ -1,0 +1,23 @@
+// Stand-in for Google Play services' Task (not served by any registry here): the outcome of an
+// operation that has already finished, with its result or its exception. A listener added to it
+// is called at once with the task.
+package com.google.android.gms.tasks;
+
+public class Task<T> {
+    private final T result;
+    private final Exception exception;
+
+    public Task(T result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+    }
+
+    public boolean isSuccessful() { return exception == null; }
+    public T getResult() { return result; }
+    public Exception getException() { return exception; }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        listener.onComplete(this);
+        return this;
+    }
+}

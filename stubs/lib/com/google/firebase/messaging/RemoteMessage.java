@@ -1,0 +1,16 @@
+// Stand-in for Firebase Cloud Messaging's RemoteMessage (not served by any registry here): one
+// push message, holding its data map. A run builds one to deliver a push.
+package com.google.firebase.messaging;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RemoteMessage {
+    private final Map<String, String> data;
+
+    public RemoteMessage(Map<String, String> data) {
+        this.data = data == null ? new HashMap<String, String>() : data;
+    }
+
+    public Map<String, String> getData() { return data; }
+}
