@@ -45,7 +45,7 @@ class ActivityAlert : CustomActivity() {
 
         }
         // Screen refresh is set to 0 while this popup is open and again when it closes.
-        StaticObject.setScreenRefreshSec(0)
+        StaticObject.screenRefreshSec = 0
         StaticObject.setClosablePopup(this)
     }
 
@@ -101,7 +101,7 @@ class ActivityAlert : CustomActivity() {
     fun customFinish(){
         // closeBool makes repeated taps or back presses run the closing sequence only once.
         if(closeBool){
-            StaticObject.setScreenRefreshSec(0)
+            StaticObject.screenRefreshSec = 0
             fileLog("팝업 팝업 종료")
             closeBool = false
             StaticObject.unsetClosablePopup(this)

@@ -50,7 +50,7 @@ class ActivityAlertWarning : CustomActivity() {
         // Resets the shared screen timer and registers this popup as the one that can be closed
         // from outside.
         StaticObject.screenRefreshSec = 0
-        StaticObject.closablePopup = this
+        StaticObject.setClosablePopup(this)
     }
 
     override fun setSize() {

@@ -330,7 +330,7 @@ class ActivityAlrimCharge : CustomActivity() {
     // 예치금 모듈 충전 금액 체크
     private fun deviceChargeAmtCheck(){
         var httpManager = HttpManager()
-        val ip : String? = UnionposUtil.getWaitingApiUrl("WAITING_CASH")
+        val ip : String = UnionposUtil.getWaitingApiUrl("WAITING_CASH")
         var headers = HashMap<String, String>()
         var storeCode = SharedPrefUtil.getUnionStoreCode(pref)
         headers.put("Content-Type", "application/json")
@@ -358,12 +358,12 @@ class ActivityAlrimCharge : CustomActivity() {
     ) {
         // Sets the shared init flag before the request goes out; the cancel request sets it the
         // same way.
-        StaticObject.initCheck = true
+        StaticObject.isInitCheck = true
         var httpManager = HttpManager()
         val storeCode = SharedPrefUtil.getUnionStoreCode(pref)
         val storeUniqueNumber = SharedPrefUtil.getStoreUnique(pref)
         val storeName = SharedPrefUtil.getUnionStore(pref)
-        val ip : String? = UnionposUtil.getWaitingApiUrl("WAITING_CHARGE_APPLY")
+        val ip : String = UnionposUtil.getWaitingApiUrl("WAITING_CHARGE_APPLY")
         var headers = HashMap<String, String>()
 
         var requestUUID = ""
@@ -504,10 +504,10 @@ class ActivityAlrimCharge : CustomActivity() {
     // 충전 취소 요청
     private fun deviceChargeCancel() {
 
-        StaticObject.initCheck = true
+        StaticObject.isInitCheck = true
         var httpManager = HttpManager()
         val storeCode = SharedPrefUtil.getUnionStoreCode(pref)
-        val ip : String? = UnionposUtil.getWaitingApiUrl("WAITING_CHARGE_CANCEL")
+        val ip : String = UnionposUtil.getWaitingApiUrl("WAITING_CHARGE_CANCEL")
         var headers = HashMap<String, String>()
 
         headers.put("Content-Type", "application/json")
@@ -569,7 +569,7 @@ class ActivityAlrimCharge : CustomActivity() {
             fileLog("액티비티종료")
 
             StaticObject.screenRefreshSec = 0
-            StaticObject.setupCheck = false
+            StaticObject.isSetupCheck = false
 
             closeBool = false
 

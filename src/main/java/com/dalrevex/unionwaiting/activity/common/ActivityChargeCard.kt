@@ -251,7 +251,7 @@ class ActivityChargeCard : CustomActivity() {
         retry: Boolean = false
     ) {
         // Set before any request is built, on every attempt including retries.
-        StaticObject.initCheck = true
+        StaticObject.isInitCheck = true
 
         val storeCode = SharedPrefUtil.getUnionStoreCode(pref)
         val preUrl = UnionposUtil.getWaitingApiUrl("WAITING_CHARGE_APPLY")
@@ -465,7 +465,7 @@ class ActivityChargeCard : CustomActivity() {
         if (closeBool) {
             fileLog("액티비티종료")
             StaticObject.screenRefreshSec = 0
-            StaticObject.setupCheck = false
+            StaticObject.isSetupCheck = false
             closeBool = false
             StaticObject.unsetClosablePopup(this)
             PopupStatus.close(PopupStatus.openLevel)

@@ -72,7 +72,7 @@ class ActivityChargeCheck : CustomActivity() {
         if(closeBool) {
             fileLog("액티비티종료")
             StaticObject.screenRefreshSec = 0
-            StaticObject.setupCheck = false
+            StaticObject.isSetupCheck = false
             closeBool = false
             StaticObject.unsetClosablePopup(this)
 
