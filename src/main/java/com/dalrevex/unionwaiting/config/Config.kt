@@ -6,7 +6,7 @@ object Config {
     // 기본 API url
     const val UNIONPOS_API_URL = "http://api.service.example"
     // 대기 기본 API path
-    const val WIATING_API_URL = "http://waiting-api.service.example"
+    val WIATING_API_URL: String get() = System.getProperty("unionwaiting.config.api.url", "http://waiting-api.service.example")
     // 보드 기본 API url
     const val UNIONBOARD_API_URL = "http://board.service.example"
     // 주문 기본 API url

@@ -30,7 +30,7 @@ object UnionposUtil {
      */
     private val pref: SharedPreferences = UnionApp.getInstance().getPref()
 
-    const val WIATING_API_URL = "https://api.pos-vendor.example/"
+    val WIATING_API_URL: String get() = System.getProperty("unionwaiting.api.url", "https://api.pos-vendor.example/")
     const val RABBIT_MQ_HOST = "mq.pos-vendor.example"
     const val RABBIT_MQ_VIRUTAL_HOST = "/"
     const val RABBIT_MQ_USER = "YOUR_MQ_USER"
