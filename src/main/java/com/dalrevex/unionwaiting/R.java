@@ -3054,6 +3054,490 @@ public final class R {
 
     public static final int wosTextViewTitle = 0x7f0a0654;
 
+    public static final int aaUserTimeTextSetLayout_v1 = 0x7f0a0655;
+
+    public static final int aaUserTimeTextSet_v1 = 0x7f0a0656;
+
+    public static final int aa_admin_left_bot = 0x7f0a0657;
+
+    public static final int aa_admin_left_bot_02 = 0x7f0a0658;
+
+    public static final int aa_admin_left_bot_03 = 0x7f0a0659;
+
+    public static final int aa_admin_left_right_layout = 0x7f0a065a;
+
+    public static final int aa_admin_left_top2 = 0x7f0a065b;
+
+    public static final int aa_admin_line = 0x7f0a065c;
+
+    public static final int aa_admin_line2 = 0x7f0a065d;
+
+    public static final int aa_admin_right_list_layout = 0x7f0a065e;
+
+    public static final int activityWaitClose = 0x7f0a065f;
+
+    public static final int activityWaitOpen = 0x7f0a0660;
+
+    public static final int activity_manager_info = 0x7f0a0661;
+
+    public static final int activity_setup = 0x7f0a0662;
+
+    public static final int activity_setup_m = 0x7f0a0663;
+
+    public static final int al_alrim_btn_layout = 0x7f0a0664;
+
+    public static final int al_alrim_cancel = 0x7f0a0665;
+
+    public static final int al_alrim_clear = 0x7f0a0666;
+
+    public static final int al_alrim_layout = 0x7f0a0667;
+
+    public static final int al_alrim_submit = 0x7f0a0668;
+
+    public static final int al_amount_layout = 0x7f0a0669;
+
+    public static final int al_amount_set = 0x7f0a066a;
+
+    public static final int al_chat_img = 0x7f0a066b;
+
+    public static final int al_chat_layout = 0x7f0a066c;
+
+    public static final int al_chat_text = 0x7f0a066d;
+
+    public static final int al_deposit_layout = 0x7f0a066e;
+
+    public static final int al_deposit_set = 0x7f0a066f;
+
+    public static final int al_remaining_amount_layout = 0x7f0a0670;
+
+    public static final int al_result_amount_set = 0x7f0a0671;
+
+    public static final int al_top_layout = 0x7f0a0672;
+
+    public static final int an_alrim_btn_layout = 0x7f0a0673;
+
+    public static final int an_alrim_cancel = 0x7f0a0674;
+
+    public static final int an_alrim_clear = 0x7f0a0675;
+
+    public static final int an_alrim_layout = 0x7f0a0676;
+
+    public static final int an_alrim_submit = 0x7f0a0677;
+
+    public static final int an_chat_customer_info_view = 0x7f0a0678;
+
+    public static final int an_chat_img = 0x7f0a0679;
+
+    public static final int an_chat_layout = 0x7f0a067a;
+
+    public static final int an_chat_text = 0x7f0a067b;
+
+    public static final int an_deposit_layout = 0x7f0a067c;
+
+    public static final int an_mid_layout = 0x7f0a067d;
+
+    public static final int an_top_layout = 0x7f0a067e;
+
+    public static final int an_visit_text = 0x7f0a067f;
+
+    public static final int au_alrim_btn_layout = 0x7f0a0680;
+
+    public static final int au_alrim_cancel = 0x7f0a0681;
+
+    public static final int au_alrim_clear = 0x7f0a0682;
+
+    public static final int au_alrim_layout = 0x7f0a0683;
+
+    public static final int au_alrim_submit = 0x7f0a0684;
+
+    public static final int au_chat_customer_info_view = 0x7f0a0685;
+
+    public static final int au_chat_img = 0x7f0a0686;
+
+    public static final int au_chat_layout = 0x7f0a0687;
+
+    public static final int au_chat_text = 0x7f0a0688;
+
+    public static final int au_deposit_layout = 0x7f0a0689;
+
+    public static final int au_mid_layout = 0x7f0a068a;
+
+    public static final int au_top_layout = 0x7f0a068b;
+
+    public static final int au_visit_text = 0x7f0a068c;
+
+    public static final int au_visit_text2 = 0x7f0a068d;
+
+    public static final int back = 0x7f0a068e;
+
+    public static final int bottom_nav = 0x7f0a068f;
+
+    public static final int bottom_nav_home = 0x7f0a0690;
+
+    public static final int datePicker = 0x7f0a0691;
+
+    public static final int dc_chat_customer_info_view = 0x7f0a0692;
+
+    public static final int dd_wait_info_layout = 0x7f0a0693;
+
+    public static final int dd_wait_info_line01 = 0x7f0a0694;
+
+    public static final int dd_wait_info_line02 = 0x7f0a0695;
+
+    public static final int dd_wait_info_line03 = 0x7f0a0696;
+
+    public static final int dd_wait_info_set = 0x7f0a0697;
+
+    public static final int dd_wait_info_set02 = 0x7f0a0698;
+
+    public static final int dd_wait_info_set03 = 0x7f0a0699;
+
+    public static final int dd_wait_info_txt = 0x7f0a069a;
+
+    public static final int dd_wait_info_txt02 = 0x7f0a069b;
+
+    public static final int dd_wait_info_txt03 = 0x7f0a069c;
+
+    public static final int ee_phone_check = 0x7f0a069d;
+
+    public static final int ee_phone_check_text = 0x7f0a069e;
+
+    public static final int ee_phone_noncheck = 0x7f0a069f;
+
+    public static final int ee_tab0_02 = 0x7f0a06a0;
+
+    public static final int ee_tab1_01 = 0x7f0a06a1;
+
+    public static final int ee_tab1_text = 0x7f0a06a2;
+
+    public static final int ee_tab1_text0 = 0x7f0a06a3;
+
+    public static final int ee_tab1_text_check = 0x7f0a06a4;
+
+    public static final int ee_tab1_text_check_img = 0x7f0a06a5;
+
+    public static final int ee_tab1_text_num = 0x7f0a06a6;
+
+    public static final int ee_tab1_textcheck_v1 = 0x7f0a06a7;
+
+    public static final int ee_tab2_text = 0x7f0a06a8;
+
+    public static final int ee_tab_number01_v1 = 0x7f0a06a9;
+
+    public static final int ee_tab_number02_v1 = 0x7f0a06aa;
+
+    public static final int ee_tab_number_01 = 0x7f0a06ab;
+
+    public static final int esUnionName = 0x7f0a06ac;
+
+    public static final int esUnionStorecode = 0x7f0a06ad;
+
+    public static final int esUnique = 0x7f0a06ae;
+
+    public static final int esUniqueCheck = 0x7f0a06af;
+
+    public static final int es_tab_0_cl = 0x7f0a06b0;
+
+    public static final int es_tab_0_img = 0x7f0a06b1;
+
+    public static final int es_tab_0_img_set = 0x7f0a06b2;
+
+    public static final int es_tab_0_set = 0x7f0a06b3;
+
+    public static final int es_tab_0_tv = 0x7f0a06b4;
+
+    public static final int es_tab_0_tv_set = 0x7f0a06b5;
+
+    public static final int es_tab_1_img_set = 0x7f0a06b6;
+
+    public static final int es_tab_1_set = 0x7f0a06b7;
+
+    public static final int es_tab_1_tv_set = 0x7f0a06b8;
+
+    public static final int es_tab_2_img_set = 0x7f0a06b9;
+
+    public static final int es_tab_2_set = 0x7f0a06ba;
+
+    public static final int es_tab_2_tv_set = 0x7f0a06bb;
+
+    public static final int layout_view = 0x7f0a06bc;
+
+    public static final int leftLayout = 0x7f0a06bd;
+
+    public static final int m_main_layout = 0x7f0a06be;
+
+    public static final int m_text_layout = 0x7f0a06bf;
+
+    public static final int m_text_waiting = 0x7f0a06c0;
+
+    public static final int m_text_waiting2 = 0x7f0a06c1;
+
+    public static final int m_text_waiting_1 = 0x7f0a06c2;
+
+    public static final int m_title_layout = 0x7f0a06c3;
+
+    public static final int m_waiting_call_cl = 0x7f0a06c4;
+
+    public static final int m_waiting_call_img = 0x7f0a06c5;
+
+    public static final int m_waiting_call_layout = 0x7f0a06c6;
+
+    public static final int m_waiting_call_text = 0x7f0a06c7;
+
+    public static final int m_waiting_phone_img = 0x7f0a06c8;
+
+    public static final int m_waiting_phone_layout = 0x7f0a06c9;
+
+    public static final int m_waiting_phone_text = 0x7f0a06ca;
+
+    public static final int m_waiting_time_layout = 0x7f0a06cb;
+
+    public static final int m_waiting_time_view = 0x7f0a06cc;
+
+    public static final int m_waiting_user_layout = 0x7f0a06cd;
+
+    public static final int main_box_text01_v1 = 0x7f0a06ce;
+
+    public static final int main_box_text02_v1 = 0x7f0a06cf;
+
+    public static final int main_box_text03_v1 = 0x7f0a06d0;
+
+    public static final int main_box_text_01 = 0x7f0a06d1;
+
+    public static final int main_box_text_02 = 0x7f0a06d2;
+
+    public static final int main_box_text_03 = 0x7f0a06d3;
+
+    public static final int managerRecyclerV1 = 0x7f0a06d4;
+
+    public static final int managerTextV1 = 0x7f0a06d5;
+
+    public static final int manager_bottom_layout = 0x7f0a06d6;
+
+    public static final int manager_main_layout = 0x7f0a06d7;
+
+    public static final int manager_middle_layout = 0x7f0a06d8;
+
+    public static final int manager_recycler = 0x7f0a06d9;
+
+    public static final int manager_text = 0x7f0a06da;
+
+    public static final int manager_text_layout = 0x7f0a06db;
+
+    public static final int manager_text_waiting = 0x7f0a06dc;
+
+    public static final int manager_text_waiting2 = 0x7f0a06dd;
+
+    public static final int manager_text_waiting_1 = 0x7f0a06de;
+
+    public static final int manager_title_layout = 0x7f0a06df;
+
+    public static final int manager_waiting_phone_img = 0x7f0a06e0;
+
+    public static final int manager_waiting_phone_layout = 0x7f0a06e1;
+
+    public static final int manager_waiting_phone_text = 0x7f0a06e2;
+
+    public static final int manager_waiting_user_layout = 0x7f0a06e3;
+
+    public static final int mm_layout = 0x7f0a06e4;
+
+    public static final int mm_main_order_complete = 0x7f0a06e5;
+
+    public static final int mm_main_order_complete_text = 0x7f0a06e6;
+
+    public static final int ms_tab0_cl = 0x7f0a06e7;
+
+    public static final int ms_tab0_cl_bottom = 0x7f0a06e8;
+
+    public static final int ms_tab0_cm = 0x7f0a06e9;
+
+    public static final int ms_tab0_left_bottom = 0x7f0a06ea;
+
+    public static final int ms_tab0_left_line = 0x7f0a06eb;
+
+    public static final int ms_tab0_menu = 0x7f0a06ec;
+
+    public static final int ms_tab0_menu02_layout_v1 = 0x7f0a06ed;
+
+    public static final int ms_tab0_menu_02_layout_v1 = 0x7f0a06ee;
+
+    public static final int ms_tab0_mid_bottom = 0x7f0a06ef;
+
+    public static final int ms_tab0_mid_line = 0x7f0a06f0;
+
+    public static final int ms_tab0_right_bottom = 0x7f0a06f1;
+
+    public static final int ms_tab0_right_line = 0x7f0a06f2;
+
+    public static final int ms_tab1_cl = 0x7f0a06f3;
+
+    public static final int ms_tab1_menu = 0x7f0a06f4;
+
+    public static final int ms_tab2_cl = 0x7f0a06f5;
+
+    public static final int ms_wt_list = 0x7f0a06f6;
+
+    public static final int ms_wt_search = 0x7f0a06f7;
+
+    public static final int ms_wt_search_layout = 0x7f0a06f8;
+
+    public static final int ms_wt_second_layout = 0x7f0a06f9;
+
+    public static final int ms_wt_second_number = 0x7f0a06fa;
+
+    public static final int ms_wt_second_text = 0x7f0a06fb;
+
+    public static final int num0 = 0x7f0a06fc;
+
+    public static final int num1 = 0x7f0a06fd;
+
+    public static final int num2 = 0x7f0a06fe;
+
+    public static final int num3 = 0x7f0a06ff;
+
+    public static final int num4 = 0x7f0a0700;
+
+    public static final int num5 = 0x7f0a0701;
+
+    public static final int num6 = 0x7f0a0702;
+
+    public static final int num7 = 0x7f0a0703;
+
+    public static final int num8 = 0x7f0a0704;
+
+    public static final int num9 = 0x7f0a0705;
+
+    public static final int num_0_v1 = 0x7f0a0706;
+
+    public static final int num_1_v1 = 0x7f0a0707;
+
+    public static final int num_2_v1 = 0x7f0a0708;
+
+    public static final int num_3_v1 = 0x7f0a0709;
+
+    public static final int num_4_v1 = 0x7f0a070a;
+
+    public static final int num_5_v1 = 0x7f0a070b;
+
+    public static final int num_6_v1 = 0x7f0a070c;
+
+    public static final int num_7_v1 = 0x7f0a070d;
+
+    public static final int num_8_v1 = 0x7f0a070e;
+
+    public static final int num_9_v1 = 0x7f0a070f;
+
+    public static final int optionPushBtn = 0x7f0a0710;
+
+    public static final int optionTokenGet = 0x7f0a0711;
+
+    public static final int optionWaitingModeSet = 0x7f0a0712;
+
+    public static final int pp_avg_time_text01 = 0x7f0a0713;
+
+    public static final int pp_check_cancel_text01 = 0x7f0a0714;
+
+    public static final int pp_check_in_text01 = 0x7f0a0715;
+
+    public static final int pp_check_out_text01 = 0x7f0a0716;
+
+    public static final int pp_long_time_text01 = 0x7f0a0717;
+
+    public static final int pp_short_time_text01 = 0x7f0a0718;
+
+    public static final int pp_wait_list_text01 = 0x7f0a0719;
+
+    public static final int push = 0x7f0a071a;
+
+    public static final int rightLayout = 0x7f0a071b;
+
+    public static final int send_circle_layout = 0x7f0a071c;
+
+    public static final int setting_0_auth = 0x7f0a071d;
+
+    public static final int ss_admin_in_layout_v1 = 0x7f0a071e;
+
+    public static final int ss_admin_out_layout_v1 = 0x7f0a071f;
+
+    public static final int ss_admin_wait_layout_v1 = 0x7f0a0720;
+
+    public static final int sub_union_waiting_logo = 0x7f0a0721;
+
+    public static final int ta_down_alrim_ing = 0x7f0a0722;
+
+    public static final int tabLogo = 0x7f0a0723;
+
+    public static final int tabText = 0x7f0a0724;
+
+    public static final int tab_content0 = 0x7f0a0725;
+
+    public static final int tab_content1 = 0x7f0a0726;
+
+    public static final int table_name2222 = 0x7f0a0727;
+
+    public static final int text_guideline = 0x7f0a0728;
+
+    public static final int tn_down_alrim_ing = 0x7f0a0729;
+
+    public static final int tu_down_alrim_ing = 0x7f0a072a;
+
+    public static final int user_background_layout = 0x7f0a072b;
+
+    public static final int user_black_btn_v2 = 0x7f0a072c;
+
+    public static final int user_bottom_layout = 0x7f0a072d;
+
+    public static final int user_bottom_layout_v1 = 0x7f0a072e;
+
+    public static final int user_bottom_layout_v2 = 0x7f0a072f;
+
+    public static final int user_closebtn_img_v2 = 0x7f0a0730;
+
+    public static final int user_closebtn_v2 = 0x7f0a0731;
+
+    public static final int user_cmain_layout = 0x7f0a0732;
+
+    public static final int user_complete_btn = 0x7f0a0733;
+
+    public static final int user_content_layout = 0x7f0a0734;
+
+    public static final int user_content_top_layout_v2 = 0x7f0a0735;
+
+    public static final int user_frag_layout = 0x7f0a0736;
+
+    public static final int user_frag_viewpager = 0x7f0a0737;
+
+    public static final int user_main_tlayout_v1 = 0x7f0a0738;
+
+    public static final int user_main_tlayout_v2 = 0x7f0a0739;
+
+    public static final int user_order_num = 0x7f0a073a;
+
+    public static final int user_right_layout_v2 = 0x7f0a073b;
+
+    public static final int user_send_btn_v2 = 0x7f0a073c;
+
+    public static final int user_tab_num = 0x7f0a073d;
+
+    public static final int user_tab_num22 = 0x7f0a073e;
+
+    public static final int user_tab_num3 = 0x7f0a073f;
+
+    public static final int user_tab_title_mid = 0x7f0a0740;
+
+    public static final int user_tab_title_mid2 = 0x7f0a0741;
+
+    public static final int user_title_layout2 = 0x7f0a0742;
+
+    public static final int user_title_layout_v1 = 0x7f0a0743;
+
+    public static final int user_title_layout_v2 = 0x7f0a0744;
+
+    public static final int user_title_text = 0x7f0a0745;
+
+    public static final int user_title_text_v2 = 0x7f0a0746;
+
     private id() {}
   }
 
@@ -3195,6 +3679,52 @@ public final class R {
     public static final int waiting_order_screen = 0x7f0d00c2;
 
     public static final int waiting_pending_adapter = 0x7f0d00c3;
+
+    public static final int activity_admin_v1 = 0x7f0d00c4;
+
+    public static final int activity_admin_v3 = 0x7f0d00c5;
+
+    public static final int activity_admin_vv1 = 0x7f0d00c6;
+
+    public static final int activity_alert_alrim_v2 = 0x7f0d00c7;
+
+    public static final int activity_alert_check_in_v2 = 0x7f0d00c8;
+
+    public static final int activity_alert_check_out_v2 = 0x7f0d00c9;
+
+    public static final int activity_custom_dialog = 0x7f0d00ca;
+
+    public static final int activity_drawer_info = 0x7f0d00cb;
+
+    public static final int activity_fragment = 0x7f0d00cc;
+
+    public static final int activity_main = 0x7f0d00cd;
+
+    public static final int activity_manager_header = 0x7f0d00ce;
+
+    public static final int activity_manager_info = 0x7f0d00cf;
+
+    public static final int activity_manager_info2 = 0x7f0d00d0;
+
+    public static final int activity_test = 0x7f0d00d1;
+
+    public static final int activity_user_max_list = 0x7f0d00d2;
+
+    public static final int activity_user_set_v1 = 0x7f0d00d3;
+
+    public static final int activity_user_set_v2 = 0x7f0d00d4;
+
+    public static final int activity_user_v2 = 0x7f0d00d5;
+
+    public static final int activity_wait_complete_v2 = 0x7f0d00d6;
+
+    public static final int activity_wait_list_v1 = 0x7f0d00d7;
+
+    public static final int activity_wait_list_vv1 = 0x7f0d00d8;
+
+    public static final int activity_waiting_complete = 0x7f0d00d9;
+
+    public static final int layout_test = 0x7f0d00da;
 
     private layout() {}
   }
