@@ -64,6 +64,10 @@ object SharedPrefUtil {
     fun getPushType(pref: SharedPreferences): Int = pref.getInt("pushType", 0)
     fun getRequestOptionYn(pref: SharedPreferences): String = str(pref, "requestOption", "N")
     fun getMenuUseType(pref: SharedPreferences): Int = pref.getInt("menuUseType", 0)
+    fun getApproachAlarmYN(pref: SharedPreferences): Boolean = pref.getBoolean("ApproachAlarmYN", false)
+    fun getApproachAlarmTeam(pref: SharedPreferences): Int = pref.getInt("ApproachAlarmTeam", 0)
+    fun getApproachRepeat(pref: SharedPreferences): Int = pref.getInt("ApproachRepeat", 0)
+    fun getQrUrlYN(pref: SharedPreferences): Boolean = pref.getBoolean("qrUrlYN", false)
 
     // 알림톡 충전금
     fun getCaseCostAmt(pref: SharedPreferences): Float = pref.getFloat("caseCostAmt", 0f)

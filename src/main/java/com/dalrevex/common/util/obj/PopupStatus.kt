@@ -7,6 +7,10 @@ object PopupStatus {
     var openPopup4 = false
     var openPopup5 = false
 
+    /** The same level as getOpenLevel(), for the callers that read it as a property. */
+    @get:JvmName("openLevel")
+    val openLevel: Int get() = getOpenLevel()
+
     /**
      * Returns true only when this level was closed and is now marked open, and false when it was
      * already open or StaticObject.isInitCheck() holds. Any level outside 1–4 maps to slot 5.
