@@ -24,22 +24,22 @@ class ActivityMobSetting: CustomActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activity = this
-        StaticObject.setBaseContext(baseContext)
+        StaticObject.baseContext = baseContext
         setMobScreen()
         // setContentView only runs in the else branch, so in theme 3 this activity has no layout
         // of its own; setSettings checks for type 5 so it never looks up the button then.
-        if (SharedPrefUtil.getThemeType(getPref()) == 3) {
+        if (SharedPrefUtil.getThemeType(pref) == 3) {
             Log.e(tag, " * ActivitySetup ThemeType - 3")
             startActivity(Intent(this, MobileActivity::class.java))
         } else {
             Log.e(tag, " * ActivitySetup ThemeType - 5")
-            getPref().edit().run{
+            pref.edit().run{
                 putInt("themeType", 5)
                 apply()
             }
             setContentView(R.layout.activity_mob_setting)
             activity = this
-            StaticObject.setBaseContext(baseContext)
+            StaticObject.baseContext = baseContext
         }
         setSettings()
     }
@@ -49,7 +49,7 @@ class ActivityMobSetting: CustomActivity() {
     private fun setSettings() {
         fileLog("$tag, 설정")
         val layoutShowAni = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.button_scale)
-        if (SharedPrefUtil.getThemeType(getPref()) == 5) {
+        if (SharedPrefUtil.getThemeType(pref) == 5) {
             findViewById<ConstraintLayout>(R.id.ss_main_setting_manager).run{
                 setOnTouchListener { v, event ->
                     when (event.action) {
@@ -63,7 +63,7 @@ class ActivityMobSetting: CustomActivity() {
                             // only set back to true on the setup path.
                             if (clickable) {
                                 clickable = false
-                                getPref().edit().run{
+                                pref.edit().run{
                                     // Theme type 3 is saved before navigating, so the next
                                     // onCreate of this screen jumps directly to MobileActivity.
                                     putInt("themeType",3)
@@ -73,12 +73,12 @@ class ActivityMobSetting: CustomActivity() {
 
                                 // Both the store and its code must be non-empty to skip setup;
                                 // either one empty sends the user to ActivityMobSetup.
-                                if (!SharedPrefUtil.getUnionStore(getPref()).equals("") && SharedPrefUtil.getUnionStore(
-                                        getPref()
+                                if (!SharedPrefUtil.getUnionStore(pref).equals("") && SharedPrefUtil.getUnionStore(
+                                        pref
                                     ).isNotEmpty()
-                                    && !SharedPrefUtil.getUnionStoreCode(getPref())
+                                    && !SharedPrefUtil.getUnionStoreCode(pref)
                                         .equals("") && SharedPrefUtil.getUnionStoreCode(
-                                        getPref()
+                                        pref
                                     ).isNotEmpty()
                                 ) {
                                     startActivity(Intent(this@ActivityMobSetting,MobileActivity::class.java))

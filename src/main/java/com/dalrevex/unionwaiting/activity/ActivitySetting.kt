@@ -44,7 +44,7 @@ class ActivitySetting : CustomActivity() {
             }
             2 -> {
                 Log.e(tag, " * ActivitySetup ThemeType - 2")
-                startActivity(Intent(this, ActivityWaitingRegister::class.java))
+                startActivity(Intent(this, MainActivity::class.java))
             }
             else -> {
                 // The log says 4 because this branch stores 4, even though the stored value may
@@ -60,7 +60,7 @@ class ActivitySetting : CustomActivity() {
                 setContentView(R.layout.activity_setting)
                 activity = this
 
-                StaticObject.setBaseContext(baseContext)
+                StaticObject.baseContext = baseContext
                 setSize()
             }
 
@@ -180,7 +180,7 @@ class ActivitySetting : CustomActivity() {
                                 startActivity(intent)
                                 clickable = true
                             }else {
-                                val intent = Intent(this, ActivityWaitingRegister::class.java)
+                                val intent = Intent(this, MainActivity::class.java)
                                 startActivity(intent)
                                 finish()
                             }

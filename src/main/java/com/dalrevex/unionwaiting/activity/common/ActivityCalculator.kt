@@ -198,7 +198,7 @@ class ActivityCalculator : CustomActivity() {
         if(closeBool) {
             fileLog("액티비티종료")
             StaticObject.screenRefreshSec = 0
-            StaticObject.calCheck = false
+            StaticObject.isCalCheck = false
             closeBool = false
 
             val anim = AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)

@@ -339,7 +339,7 @@ class ActivityMobSetup : CustomActivity() {
         // 키보드 상태 modChecker
         findViewById<EditText>(R.id.es_unique).setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                StaticObject.keybordCheck = true
+                StaticObject.isKeybordCheck = true
             }
             false
         }
@@ -347,7 +347,7 @@ class ActivityMobSetup : CustomActivity() {
         // 키보드 상태 modChecker
         findViewById<EditText>(R.id.es_unique_check).setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                StaticObject.keybordCheck = true
+                StaticObject.isKeybordCheck = true
             }
             false
         }
@@ -547,77 +547,7 @@ class ActivityMobSetup : CustomActivity() {
 
         avoidDropdownFocus(this.pushSpin)
 
-        val userSpinnerAdaptedr = CustomSpinnerAdapter(this, this.waitUserType)
-        userSpin.adapter = userSpinnerAdaptedr
-
-        avoidDropdownFocus(this.userSpin)
-
-        userSpin.onItemSelectedListener =
-            object : AdapterView.OnItemSelectedListener {
-                override fun onNothingSelected(p0: AdapterView<*>?) {
-
-                }
-
-                override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                    when (p2) {
-                        0 -> {
-                            findViewById<LinearLayout>(R.id.option_waiting_usermode_detail_layout).visibility = View.VISIBLE
-                            findViewById<AppCompatButton>(R.id.option_waiting_usermode_set).text = "성인, 유아"
-                        }
-                        1 -> {
-                            findViewById<LinearLayout>(R.id.option_waiting_usermode_detail_layout).visibility = View.GONE
-                            findViewById<AppCompatButton>(R.id.option_waiting_usermode_set).text = "총 인원"
-                        }
-                    }
-                }
-            }
-    }
-
-    internal fun getUserModeType(): String {
-        return if (::userSpin.isInitialized && userSpin.selectedItemPosition == 1) "N" else "Y"
-    }
-
-    internal fun applyWaitingUserModeSelection(userMode: String?) {
-        val isAdultUserMode = userMode == "Y"
-        findViewById<AppCompatButton>(R.id.option_waiting_usermode_set).text =
-            if (isAdultUserMode) "성인, 유아" else "총 인원"
-        findViewById<LinearLayout>(R.id.option_waiting_usermode_detail_layout).visibility =
-            if (isAdultUserMode) View.VISIBLE else View.GONE
-        val position = if (isAdultUserMode) 0 else 1
-        if (::userSpin.isInitialized && userSpin.adapter != null && userSpin.count > position) {
-            userSpin.setSelection(position)
-        }
-    }
-
-    internal fun applyWaitingUserChecks(adult: Boolean, child: Boolean, youth: Boolean, merit: Boolean) {
-        findViewById<AppCompatCheckBox>(R.id.option_waiting_adult_check).isChecked = adult
-        findViewById<AppCompatCheckBox>(R.id.option_waiting_child_check).isChecked = child
-        findViewById<AppCompatCheckBox>(R.id.option_waiting_youth_check).isChecked = youth
-        findViewById<AppCompatCheckBox>(R.id.option_waiting_merit_check).isChecked = merit
-    }
-
-    private fun addWaitingUserTypeProperties(body: JsonObject, adult: Boolean, child: Boolean, youth: Boolean, merit: Boolean) {
-        body.addProperty("Waiting_UserAdult", adult)
-        body.addProperty("Waiting_UserChild", child)
-        body.addProperty("Waiting_UserYouth", youth)
-        body.addProperty("Waiting_UserMerit", merit)
-    }
-
-    internal fun getWaitingBoolean(waitingConfig: JsonObject, key: String, defaultValue: Boolean): Boolean {
-        if (!waitingConfig.has(key) || waitingConfig[key].isJsonNull) return defaultValue
-        return try {
-            val primitive = waitingConfig[key].asJsonPrimitive
-            when {
-                primitive.isBoolean -> primitive.asBoolean
-                primitive.isNumber -> primitive.asInt == 1
-                else -> primitive.asString.equals("Y", ignoreCase = true)
-                    || primitive.asString.equals("true", ignoreCase = true)
-                    || primitive.asString == "1"
-                    || primitive.asString == "사용"
-            }
-        } catch (e: Exception) {
-            defaultValue
-        }
+        setWaitingUserModeSpinner(userSpin, waitUserType)
     }
 
 
@@ -817,7 +747,7 @@ class ActivityMobSetup : CustomActivity() {
         sendBody.addProperty(JsonStr.UNION_WAIT_TABLE_TYPE, "ADMIN")
         sendBody.addProperty(JsonStr.WAITING_STORE_SET, findViewById<AppCompatButton>(R.id.option_waiting_storename_set).text.toString())
         sendBody.addProperty(JsonStr.WAITING_STORE_TEL, findViewById<EditText>(R.id.option_waiting_mode_tel_set).text.toString())
-        sendBody.addProperty(JsonStr.UNION_WAITING_USERMODE, getUserModeType())
+        sendBody.addProperty(JsonStr.UNION_WAITING_USERMODE, userModeType)
         addWaitingUserTypeProperties(
             sendBody,
             findViewById<AppCompatCheckBox>(R.id.option_waiting_adult_check).isChecked,
@@ -856,7 +786,7 @@ class ActivityMobSetup : CustomActivity() {
 
             fileLog(scr + " - 저장완료")
             StaticObject.screenRefreshSec = 0
-            StaticObject.setupCheck = false
+            StaticObject.isSetupCheck = false
             saveBool = false
             StaticObject.unsetClosablePopup(this)
 
@@ -926,7 +856,7 @@ class ActivityMobSetup : CustomActivity() {
 
         fileLog(scr + " - 인증 조회 - [BizNo] : $unique")
 
-        val callBack = CheckDeviceAuthCallBack(CommandHandler(), this, unique, uniqueCheck)
+        val callBack = DeviceAuthSetupCallBack(CommandHandler(), this, unique, uniqueCheck)
 
         HttpManager().sendPost(strURL, sendHeader, sendBody, callBack)
 
@@ -958,7 +888,7 @@ class ActivityMobSetup : CustomActivity() {
 
             fileLog("액티비티종료")
             StaticObject.screenRefreshSec = 0
-            StaticObject.setupCheck = false
+            StaticObject.isSetupCheck = false
             closeBool = false
             StaticObject.unsetClosablePopup(this)
             val layoutHide = AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)
@@ -1088,5 +1018,80 @@ class ActivityMobSetup : CustomActivity() {
         msg.data.putString("id", id)
 
         httpHandler.sendMessage(msg)
+    }
+}
+
+// 사용자 모드(성인, 유아 / 총 인원) 설정: ActivityMobSetup과 ActivitySetup의 같은 id 뷰에 함께 쓰인다
+internal fun CustomActivity.setWaitingUserModeSpinner(userSpin: AppCompatSpinner, waitUserType: ArrayList<String>) {
+    val userSpinnerAdaptedr = CustomSpinnerAdapter(this, waitUserType)
+    userSpin.adapter = userSpinnerAdaptedr
+
+    avoidDropdownFocus(userSpin)
+
+    userSpin.onItemSelectedListener =
+        object : AdapterView.OnItemSelectedListener {
+            override fun onNothingSelected(p0: AdapterView<*>?) {
+
+            }
+
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                when (p2) {
+                    0 -> {
+                        findViewById<LinearLayout>(R.id.option_waiting_usermode_detail_layout).visibility = View.VISIBLE
+                        findViewById<AppCompatButton>(R.id.option_waiting_usermode_set).text = "성인, 유아"
+                    }
+                    1 -> {
+                        findViewById<LinearLayout>(R.id.option_waiting_usermode_detail_layout).visibility = View.GONE
+                        findViewById<AppCompatButton>(R.id.option_waiting_usermode_set).text = "총 인원"
+                    }
+                }
+            }
+        }
+}
+
+internal val CustomActivity.userModeType: String
+    get() = if (findViewById<AppCompatSpinner>(R.id.option_waiting_usermode).selectedItemPosition == 1) "N" else "Y"
+
+internal fun CustomActivity.applyWaitingUserModeSelection(userMode: String?) {
+    val isAdultUserMode = userMode == "Y"
+    findViewById<AppCompatButton>(R.id.option_waiting_usermode_set).text =
+        if (isAdultUserMode) "성인, 유아" else "총 인원"
+    findViewById<LinearLayout>(R.id.option_waiting_usermode_detail_layout).visibility =
+        if (isAdultUserMode) View.VISIBLE else View.GONE
+    val position = if (isAdultUserMode) 0 else 1
+    val userSpin = findViewById<AppCompatSpinner>(R.id.option_waiting_usermode)
+    if (userSpin.adapter != null && userSpin.count > position) {
+        userSpin.setSelection(position)
+    }
+}
+
+internal fun CustomActivity.applyWaitingUserChecks(adult: Boolean, child: Boolean, youth: Boolean, merit: Boolean) {
+    findViewById<AppCompatCheckBox>(R.id.option_waiting_adult_check).isChecked = adult
+    findViewById<AppCompatCheckBox>(R.id.option_waiting_child_check).isChecked = child
+    findViewById<AppCompatCheckBox>(R.id.option_waiting_youth_check).isChecked = youth
+    findViewById<AppCompatCheckBox>(R.id.option_waiting_merit_check).isChecked = merit
+}
+
+internal fun addWaitingUserTypeProperties(body: JsonObject, adult: Boolean, child: Boolean, youth: Boolean, merit: Boolean) {
+    body.addProperty("Waiting_UserAdult", adult)
+    body.addProperty("Waiting_UserChild", child)
+    body.addProperty("Waiting_UserYouth", youth)
+    body.addProperty("Waiting_UserMerit", merit)
+}
+
+internal fun CustomActivity.getWaitingBoolean(waitingConfig: JsonObject, key: String, defaultValue: Boolean): Boolean {
+    if (!waitingConfig.has(key) || waitingConfig[key].isJsonNull) return defaultValue
+    return try {
+        val primitive = waitingConfig[key].asJsonPrimitive
+        when {
+            primitive.isBoolean -> primitive.asBoolean
+            primitive.isNumber -> primitive.asInt == 1
+            else -> primitive.asString.equals("Y", ignoreCase = true)
+                || primitive.asString.equals("true", ignoreCase = true)
+                || primitive.asString == "1"
+                || primitive.asString == "사용"
+        }
+    } catch (e: Exception) {
+        defaultValue
     }
 }

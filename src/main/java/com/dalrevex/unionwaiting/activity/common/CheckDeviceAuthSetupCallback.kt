@@ -6,15 +6,15 @@ import java.util.HashMap
 
 /**
  * Forwards the async result to the command handler, so the auth check runs as a
- * CheckDeviceAuthSetupCommand with the same bizNo and checkKey.
+ * DeviceAuthCheckCommand with the same bizNo and checkKey.
  */
 class CheckDeviceAuthSetupCallback(
     private val commandHandler: CommandHandler,
     private val activity: ActivitySetup,
     private val bizNo: String,
     private val checkKey: String
-    ) : AsyncCallBack<HashMap<String,String?>> {
-    override fun call(result: HashMap<String,String?>) {
-        commandHandler.send(CheckDeviceAuthSetupCommand(result,activity, bizNo, checkKey))
+    ) : AsyncCallBack<HashMap<String,String>> {
+    override fun call(result: HashMap<String,String>) {
+        commandHandler.send(DeviceAuthCheckCommand(result,activity, bizNo, checkKey))
     }
 }

@@ -8,12 +8,12 @@ import java.util.HashMap
 class DeviceVersionCheckCallback(
     private val commandHolder: CommandHandler,
     private val activity: ActivitySetup
-) : AsyncCallBack<HashMap<String,String?>> {
+) : AsyncCallBack<HashMap<String,String>> {
     /**
      * Only passes the result on; all parsing and error handling happen in
      * DeviceVersionCheckCommand.
      */
-    override fun call(result: HashMap<String,String?>) {
+    override fun call(result: HashMap<String,String>) {
         commandHolder.send(DeviceVersionCheckCommand(result,activity))
     }
 }

@@ -10,7 +10,7 @@ import timber.log.Timber
 
 //디바이스 버전체크
 class DeviceVersionCheckCommand(
-    private val result: HashMap<String,String?>,
+    private val result: HashMap<String,String>,
     private val activity: ActivitySetup
     ) : Command {
     /**

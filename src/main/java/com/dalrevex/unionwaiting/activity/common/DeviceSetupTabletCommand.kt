@@ -8,8 +8,8 @@ import com.dalrevex.common.util.callback.Command
 import com.dalrevex.common.util.obj.What
 import java.util.HashMap
 
-class DeviceSetupCommand(
-    private val result: HashMap<String,String?>,
+class DeviceSetupTabletCommand(
+    private val result: HashMap<String,String>,
     private val activity: ActivitySetup
     ) : Command {
     override fun execute() {
