@@ -28,12 +28,12 @@ class ActivityMobSetting: CustomActivity() {
         setMobScreen()
         // setContentView only runs in the else branch, so in theme 3 this activity has no layout
         // of its own; setSettings checks for type 5 so it never looks up the button then.
-        if (SharedPrefUtil.getThemeType(pref) == 3) {
+        if (SharedPrefUtil.getThemeType(getPref()) == 3) {
             Log.e(tag, " * ActivitySetup ThemeType - 3")
             startActivity(Intent(this, MobileActivity::class.java))
         } else {
             Log.e(tag, " * ActivitySetup ThemeType - 5")
-            pref.edit().run{
+            getPref().edit().run{
                 putInt("themeType", 5)
                 apply()
             }
@@ -49,7 +49,7 @@ class ActivityMobSetting: CustomActivity() {
     private fun setSettings() {
         fileLog("$tag, 설정")
         val layoutShowAni = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.button_scale)
-        if (SharedPrefUtil.getThemeType(pref) == 5) {
+        if (SharedPrefUtil.getThemeType(getPref()) == 5) {
             findViewById<ConstraintLayout>(R.id.ss_main_setting_manager).run{
                 setOnTouchListener { v, event ->
                     when (event.action) {
@@ -63,7 +63,7 @@ class ActivityMobSetting: CustomActivity() {
                             // only set back to true on the setup path.
                             if (clickable) {
                                 clickable = false
-                                pref.edit().run{
+                                getPref().edit().run{
                                     // Theme type 3 is saved before navigating, so the next
                                     // onCreate of this screen jumps directly to MobileActivity.
                                     putInt("themeType",3)
@@ -73,12 +73,12 @@ class ActivityMobSetting: CustomActivity() {
 
                                 // Both the store and its code must be non-empty to skip setup;
                                 // either one empty sends the user to ActivityMobSetup.
-                                if (!SharedPrefUtil.getUnionStore(pref).equals("") && SharedPrefUtil.getUnionStore(
-                                        pref
+                                if (!SharedPrefUtil.getUnionStore(getPref()).equals("") && SharedPrefUtil.getUnionStore(
+                                        getPref()
                                     ).isNotEmpty()
-                                    && !SharedPrefUtil.getUnionStoreCode(pref)
+                                    && !SharedPrefUtil.getUnionStoreCode(getPref())
                                         .equals("") && SharedPrefUtil.getUnionStoreCode(
-                                        pref
+                                        getPref()
                                     ).isNotEmpty()
                                 ) {
                                     startActivity(Intent(this@ActivityMobSetting,MobileActivity::class.java))
