@@ -326,7 +326,7 @@ class ActivitySetup : CustomActivity() {
         body.addProperty(JsonStr.UNION_WAITING_AVGTIMER, binding.icTabContent3.optionAvgTimerSet.text.toString())
         body.addProperty(JsonStr.UNION_WAITING_MAXTIMER, binding.icTabContent3.optionAvgTimerMaxSet.text.toString())
         body.addProperty(JsonStr.UNION_WAITING_FCMTOKEN, SharedPrefUtil.getToken(pref))
-        body.addProperty(JsonStr.UNION_WAIT_TABLE_TYPE, if (binding.icTabContent0.optionWaitingModeSet.text == "사용자") "USER" else "ADMIN")
+        body.addProperty(JsonStr.UNION_WAIT_TABLE_TYPE, "ADMIN")
         body.addProperty("Waiting_PushType", binding.icTabContent0.optionPushBtn.selectedItemPosition.toString())
 
         Log.e(tag, body.toString())
