@@ -1572,7 +1572,7 @@ class ManagerActivity : CustomActivity() {
 
     private fun checkDeviceCallSet(id: String) {
         val httpManager = HttpManager()
-        val headers: MutableMap<String, String> = HashMap()
+        val headers: HashMap<String, String> = HashMap()
         headers["Content-Type"] = "application/json"
         // The Authorization header is read from preferences on every call, so a changed token
         // applies to the next request without recreating the activity.

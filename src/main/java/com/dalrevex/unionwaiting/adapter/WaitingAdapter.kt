@@ -44,7 +44,7 @@ class WaitingAdapter(var dataList: ArrayList<ContentValues>, var activity: Manag
             // capture as pos.
             notifyItemChanged(position, dataList.size)
         } else {
-            Log.e(tag, lang.getInvalid_access_to_position())
+            Log.e(tag, lang.invalid_access_to_position)
         }
         // True means nothing is left, so the caller can react to an empty tab.
         return if (dataList.size > 0) false else true
@@ -149,7 +149,7 @@ class WaitingAdapter(var dataList: ArrayList<ContentValues>, var activity: Manag
                     holder.ll_user_text.text = "${item.getAsString("MM_ORDER_USER_NUM")}명"
                     // Shows the hour, then the wait time with its suffix in parentheses. A missing
                     // MM_ORDER_TIME is concatenated as the text "null" and does not throw.
-                    holder.ll_time_text.text = "${item.getAsString("MM_ORDER_HOUR")} (${item.getAsString("MM_ORDER_TIME")+lang.getInput_waiting_time_msg()})"
+                    holder.ll_time_text.text = "${item.getAsString("MM_ORDER_HOUR")} (${item.getAsString("MM_ORDER_TIME")+lang.input_waiting_time_msg})"
                     holder.ll_call_qty.text = "남은 횟수 - ${item.getAsString("MM_ORDER_CALL_CNT")}"
 
                     // The comparison is against the string "0". Any other value, including null or
@@ -202,7 +202,7 @@ class WaitingAdapter(var dataList: ArrayList<ContentValues>, var activity: Manag
                     holder.ll_text_usernum2.text = "#${item.getAsString("MM_WAIT_WAITNUM")}"
                     holder.ll_phone_text.text = phoneNum
                     holder.ll_user_text.text = "${item.getAsString("MM_ORDER_USER_NUM")}명"
-                    holder.ll_time_text.text = "${item.getAsString("MM_ORDER_HOUR")} (${item.getAsString("MM_ORDER_TIME")+lang.getInput_waiting_time_msg()})"
+                    holder.ll_time_text.text = "${item.getAsString("MM_ORDER_HOUR")} (${item.getAsString("MM_ORDER_TIME")+lang.input_waiting_time_msg})"
                     holder.ll_call_qty.text = "남은 횟수 - ${item.getAsString("MM_ORDER_CALL_CNT")}"
 
 
@@ -254,7 +254,7 @@ class WaitingAdapter(var dataList: ArrayList<ContentValues>, var activity: Manag
                     holder.ll_text_usernum2.text = "#${item.getAsString("MM_WAIT_WAITNUM")}"
                     holder.ll_phone_text.text = phoneNum
                     holder.ll_user_text.text = "${item.getAsString("MM_ORDER_USER_NUM")}명"
-                    holder.ll_time_text.text = "${item.getAsString("MM_ORDER_HOUR")} (${item.getAsString("MM_ORDER_TIME")+lang.getInput_waiting_time_msg()})"
+                    holder.ll_time_text.text = "${item.getAsString("MM_ORDER_HOUR")} (${item.getAsString("MM_ORDER_TIME")+lang.input_waiting_time_msg})"
                     holder.ll_call_qty.text = "남은 횟수 - ${item.getAsString("MM_ORDER_CALL_CNT")}"
 
                     holder.ll_call_layout.setBackgroundResource(R.drawable.manager_waiting_call_non_btn)
