@@ -24,7 +24,7 @@ class ActivityMobSetting: CustomActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activity = this
-        StaticObject.setBaseContext(baseContext)
+        StaticObject.baseContext = baseContext
         setMobScreen()
         // setContentView only runs in the else branch, so in theme 3 this activity has no layout
         // of its own; setSettings checks for type 5 so it never looks up the button then.
@@ -39,7 +39,7 @@ class ActivityMobSetting: CustomActivity() {
             }
             setContentView(R.layout.activity_mob_setting)
             activity = this
-            StaticObject.setBaseContext(baseContext)
+            StaticObject.baseContext = baseContext
         }
         setSettings()
     }
