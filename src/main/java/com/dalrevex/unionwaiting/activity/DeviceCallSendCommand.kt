@@ -34,7 +34,7 @@ class DeviceCallSendCommand(
             if (state == What.successStr) {
                 if (code == "S00000") {
                     val rowsAffected =
-                        activity!!.dao.delete("MST_WAIT", "MM_WAIT_STATUS = ? and MM_WAIT_PHONE = ? and MM_WAIT_IOTRANNO = ?" ,status ?: "" , phone!!, iotran!!)
+                        activity!!.dao.delete("MST_WAIT", "MM_WAIT_STATUS = ? and MM_WAIT_PHONE = ? and MM_WAIT_IOTRANNO = ?" ,arrayOf(status ?: "" , phone!!, iotran!!))
                     activity!!.waitingPendingAdapter?.clearItem()
                     activity!!.countList(1)
 
