@@ -4,41 +4,41 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static final int alim_zoom_in = 0x7f01000c;
+    public static final int alim_zoom_in = 0x7f02000c;
 
-    public static final int alim_zoom_out = 0x7f01000d;
+    public static final int alim_zoom_out = 0x7f02000d;
 
-    public static final int button_scale = 0x7f01002b;
+    public static final int button_scale = 0x7f02002b;
 
-    public static final int calc_layout_hide = 0x7f01002c;
+    public static final int calc_layout_hide = 0x7f02002c;
 
-    public static final int calc_layout_show = 0x7f01002d;
+    public static final int calc_layout_show = 0x7f02002d;
 
-    public static final int default_show = 0x7f01002e;
+    public static final int default_show = 0x7f02002e;
 
-    public static final int item_list_anim = 0x7f010034;
+    public static final int item_list_anim = 0x7f020034;
 
-    public static final int item_list_animation = 0x7f010035;
+    public static final int item_list_animation = 0x7f020035;
 
-    public static final int layout_button_scale = 0x7f010036;
+    public static final int layout_button_scale = 0x7f020036;
 
-    public static final int list_item_animation = 0x7f01003b;
+    public static final int list_item_animation = 0x7f02003b;
 
-    public static final int list_item_slide = 0x7f01003c;
+    public static final int list_item_slide = 0x7f02003c;
 
-    public static final int list_item_slide_animation = 0x7f01003d;
+    public static final int list_item_slide_animation = 0x7f02003d;
 
-    public static final int slide_in_left = 0x7f010047;
+    public static final int slide_in_left = 0x7f020047;
 
-    public static final int slide_in_right = 0x7f010048;
+    public static final int slide_in_right = 0x7f020048;
 
-    public static final int slide_out_left = 0x7f010049;
+    public static final int slide_out_left = 0x7f020049;
 
-    public static final int slide_out_right = 0x7f01004a;
+    public static final int slide_out_right = 0x7f02004a;
 
-    public static final int sm_layout_hide = 0x7f01004b;
+    public static final int sm_layout_hide = 0x7f02004b;
 
-    public static final int top_button_scale = 0x7f01004c;
+    public static final int top_button_scale = 0x7f02004c;
 
     private anim() {}
   }
