@@ -367,7 +367,7 @@ class ActivityMobAlrimCharge : CustomActivity() {
     /* 기기 충전 신청 */
     private fun deviceChargeApply(amount : String, deposit : String, phone : String = "", email : String = "", taxTypeCheck : String = "") {
         // Marks StaticObject.initCheck before the charge request, as deviceChargeCancel does.
-        StaticObject.initCheck = true
+        StaticObject.isInitCheck = true
         val storeCode   = SharedPrefUtil.getUnionStoreCode(getPref())
         val bizNo       = SharedPrefUtil.getStoreUnique(getPref())
         val storName    = SharedPrefUtil.getUnionStore(getPref())
@@ -392,7 +392,7 @@ class ActivityMobAlrimCharge : CustomActivity() {
 
         // The callback may arrive off the main thread, so the result is forwarded through
         // CommandHandler before views and alerts are touched.
-        HttpManager().sendPost(url, this, headers, params, callBack = object : AsyncCallBack<HashMap<String, String>> {
+        HttpManager().sendPost(url, this, headers, params, callback = object : AsyncCallBack<HashMap<String, String>> {
             override fun call(result: HashMap<String, String>) {
                 // 네트워크 받은 후 동작
                 handler.send (object : Command {
@@ -458,7 +458,7 @@ class ActivityMobAlrimCharge : CustomActivity() {
     /* 기기 충전 취소 */
     private fun deviceChargeCancel(){
         // Sets initCheck the same way as the charge request before sending the cancel.
-        StaticObject.initCheck = true
+        StaticObject.isInitCheck = true
         val storeCode   = SharedPrefUtil.getUnionStoreCode(getPref())
         val url         = UnionposUtil.getWaitingApiUrl("WAITING_CHARGE_CANCEL") // 도메인 + 취소 URL
         val headers     = HashMap<String, String>()
@@ -469,7 +469,7 @@ class ActivityMobAlrimCharge : CustomActivity() {
 
         val handler = CommandHandler()
 
-        HttpManager().sendPost(url, this, headers, params, callBack = object : AsyncCallBack<HashMap<String, String>> {
+        HttpManager().sendPost(url, this, headers, params, callback = object : AsyncCallBack<HashMap<String, String>> {
             override fun call(result: HashMap<String, String>) {
                 // 네트워크 받은 후 동작
                 handler.send (object : Command {
@@ -514,7 +514,7 @@ class ActivityMobAlrimCharge : CustomActivity() {
         if(closeBool) {
             fileLog("액티비티종료")
             StaticObject.screenRefreshSec = 0
-            StaticObject.setupCheck = false
+            StaticObject.isSetupCheck = false
             closeBool = false
             StaticObject.unsetClosablePopup(this)
             val ani = AnimationUtils.loadAnimation(this, R.anim.calc_layout_hide)

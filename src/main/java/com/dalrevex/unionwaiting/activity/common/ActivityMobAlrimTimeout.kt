@@ -13,13 +13,18 @@ import com.dalrevex.common.util.obj.PopupStatus
 import com.dalrevex.common.util.obj.StaticObject
 import com.dalrevex.common.util.obj.What
 import com.dalrevex.unionwaiting.R
-import kotlinx.android.synthetic.main.activity_mob_alrim_timeout.*
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 
 class ActivityMobAlrimTimeout: CustomActivity()  {
     // tag names this class (used in logs); scr is the screen label.
     override var tag = "ActivityMobAlrimTimeout"
     override var scr = "타임아웃알랏팝업"
     var msg = ""
+    private val mob_timeout_layout by lazy { findViewById<ConstraintLayout>(R.id.mob_timeout_layout) }
+    private val mob_alrim_timeout_layout by lazy { findViewById<ConstraintLayout>(R.id.mob_alrim_timeout_layout) }
+    private val mob_alrim_timeout_submit by lazy { findViewById<TextView>(R.id.mob_alrim_timeout_submit) }
+    private val mob_down_alrim_timeout_ing by lazy { findViewById<TextView>(R.id.mob_down_alrim_timeout_ing) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,7 +35,7 @@ class ActivityMobAlrimTimeout: CustomActivity()  {
         setEvent()
         setTheme()
 
-        StaticObject.setScreenRefreshSec(0)
+        StaticObject.screenRefreshSec = 0
     }
 
     override fun setSize() {
@@ -66,7 +71,7 @@ class ActivityMobAlrimTimeout: CustomActivity()  {
     fun customFinish(){
         if(closeBool) {
             closeBool = false
-            StaticObject.setScreenRefreshSec(0)
+            StaticObject.screenRefreshSec = 0
 
             fileLog("타임알럿 팝업 종료")
 
@@ -87,7 +92,7 @@ class ActivityMobAlrimTimeout: CustomActivity()  {
             // Wrapping in a template turns a missing "cash" extra into the text "null" instead of
             // a null extra.
             intent.putExtra("cash", "${this.intent.getStringExtra("cash")}")
-            setResult(this.intent.getIntExtra("resultCode",What.getCallManage()),intent)
+            setResult(this.intent.getIntExtra("resultCode",What.callManage),intent)
 
             PopupStatus.close(PopupStatus.getOpenLevel())
 
@@ -109,7 +114,7 @@ class ActivityMobAlrimTimeout: CustomActivity()  {
 
             var intent = Intent()
             intent.putExtra("toCash",true)
-            setResult(this.intent.getIntExtra("resultCode",What.getCallManage()),intent)
+            setResult(this.intent.getIntExtra("resultCode",What.callManage),intent)
 
             // Back only closes a popup level when the caller passed a "level" extra; customFinish
             // always closes one.

@@ -13,12 +13,17 @@ import com.dalrevex.common.util.obj.PopupStatus
 import com.dalrevex.common.util.obj.StaticObject
 import com.dalrevex.common.util.obj.What
 import com.dalrevex.unionwaiting.R
-import kotlinx.android.synthetic.main.activity_mob_check_delete.*
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 
 class ActivityMobCheckDelete: CustomActivity() {
     override var tag = "ActivityMobCheckDelete"
     override var scr = "접수취소알럿팝업"
     var msg = ""
+    private val mob_check_delete_layout by lazy { findViewById<ConstraintLayout>(R.id.mob_check_delete_layout) }
+    private val mob_delete_alrim_submit by lazy { findViewById<TextView>(R.id.mob_delete_alrim_submit) }
+    private val mob_delete_alrim_cancel by lazy { findViewById<TextView>(R.id.mob_delete_alrim_cancel) }
+    private val mob_delete_down_alrim_ing by lazy { findViewById<TextView>(R.id.mob_delete_down_alrim_ing) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,7 +54,7 @@ class ActivityMobCheckDelete: CustomActivity() {
             intent.putExtra("status","${this.intent.getStringExtra("status")}")
             // The result is set before customFinish, so the caller gets "end" and the position
             // even though customFinish runs its own close steps.
-            setResult(this.intent.getIntExtra("resultCode",What.getAlertcheckdelete()), intent)
+            setResult(this.intent.getIntExtra("resultCode",What.alertcheckdelete), intent)
 
 
             fileLog("삭제 전송 클릭")
@@ -63,7 +68,7 @@ class ActivityMobCheckDelete: CustomActivity() {
             // Cancel reports "fail" as false; the caller tells the outcomes apart by the result
             // code and keys.
             intent.putExtra("fail", false)
-            setResult(this.intent.getIntExtra("resultCode",What.getFail()), intent)
+            setResult(this.intent.getIntExtra("resultCode",What.fail), intent)
 
 
             fileLog("삭제 취소 클릭")
@@ -95,7 +100,7 @@ class ActivityMobCheckDelete: CustomActivity() {
     fun customFinish(){
         if(closeBool) {
             closeBool = false
-            StaticObject.setScreenRefreshSec(0)
+            StaticObject.screenRefreshSec = 0
 
             fileLog("타임알럿 팝업 종료")
 

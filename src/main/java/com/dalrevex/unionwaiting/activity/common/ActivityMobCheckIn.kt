@@ -13,12 +13,17 @@ import com.dalrevex.common.util.obj.PopupStatus
 import com.dalrevex.common.util.obj.StaticObject
 import com.dalrevex.common.util.obj.What
 import com.dalrevex.unionwaiting.R
-import kotlinx.android.synthetic.main.activity_mob_check_in.*
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 
 class ActivityMobCheckIn: CustomActivity() {
     override var tag = "ActivityAlertCheckIn"
     override var scr = "유저입장알럿팝업"
     var msg = ""
+    private val mob_check_in_layout by lazy { findViewById<ConstraintLayout>(R.id.mob_check_in_layout) }
+    private val mob_in_alrim_submit by lazy { findViewById<TextView>(R.id.mob_in_alrim_submit) }
+    private val mob_in_alrim_cancel by lazy { findViewById<TextView>(R.id.mob_in_alrim_cancel) }
+    private val mob_in_down_alrim_ing by lazy { findViewById<TextView>(R.id.mob_in_down_alrim_ing) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,8 +44,8 @@ class ActivityMobCheckIn: CustomActivity() {
         mob_in_alrim_submit.setOnClickListener {
             // Shared click gate: closing the gate blocks a second tap from sending the check-in
             // twice. It reopens after 800 ms, long enough for the 200 ms finish delay to pass.
-            if(StaticObject.isClickable()) {
-                StaticObject.setClickable(false)
+            if(StaticObject.isClickable) {
+                StaticObject.isClickable = false
 
 
                 var intent = Intent()
@@ -48,43 +53,43 @@ class ActivityMobCheckIn: CustomActivity() {
                 val position = Integer.parseInt(this.intent.getStringExtra("position").toString())
                 intent.putExtra("end", true)
                 intent.putExtra("resultPosition", position)
-                setResult(this.intent.getIntExtra("resultCode", What.getAlertcheckin()), intent)
+                setResult(this.intent.getIntExtra("resultCode", What.alertcheckin), intent)
 
                  fileLog("입장 전송 클릭")
 
                 customFinish()
 
                 Handler(Looper.getMainLooper()).postDelayed({
-                    StaticObject.setClickable(true)
+                    StaticObject.isClickable = true
                 }, 800)
             }else{
                 fileLog("입장 전송 클릭 - 이중 클릭 방지")
                 Log.e(tag, "입장 전송 클릭 - 이중 클릭 방지")
                 // A tap that arrives while the gate is closed keeps it closed; only the delayed
                 // task started by the first tap reopens it.
-                StaticObject.setClickable(false)
+                StaticObject.isClickable = false
             }
         }
 
         mob_in_alrim_cancel.setOnClickListener {
             // Cancel uses the same gate but reopens after 500 ms, so a fast second tap on either
             // button is ignored.
-            if(StaticObject.isClickable()) {
-                StaticObject.setClickable(false)
+            if(StaticObject.isClickable) {
+                StaticObject.isClickable = false
 
                 var intent = Intent()
                 intent.putExtra("fail", false)
-                setResult(this.intent.getIntExtra("resultCode", What.getFail()), intent)
+                setResult(this.intent.getIntExtra("resultCode", What.fail), intent)
 
                  fileLog("입장 취소 클릭")
 
                 customFinish()
 
                 Handler(Looper.getMainLooper()).postDelayed({
-                    StaticObject.setClickable(true)
+                    StaticObject.isClickable = true
                 }, 500)
             }else{
-                StaticObject.setClickable(false)
+                StaticObject.isClickable = false
             }
         }
     }
@@ -111,7 +116,7 @@ class ActivityMobCheckIn: CustomActivity() {
     fun customFinish(){
         if(closeBool) {
             closeBool = false
-            StaticObject.setScreenRefreshSec(0)
+            StaticObject.screenRefreshSec = 0
 
             fileLog("타임알럿 팝업 종료")
 

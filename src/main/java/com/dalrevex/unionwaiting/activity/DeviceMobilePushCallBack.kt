@@ -7,7 +7,7 @@ import com.dalrevex.common.util.callback.Command
 import com.dalrevex.common.util.callback.CommandHandler
 import com.dalrevex.common.util.obj.What
 
-class DeviceTabletPushCallback(private val commandHandler: CommandHandler, private val activity: MobileActivity) :
+class DeviceMobilePushCallBack(private val commandHandler: CommandHandler, private val activity: MobileActivity) :
     AsyncCallBack<HashMap<String, String>> {
 
     /**
