@@ -1,6 +1,5 @@
 package com.dalrevex.unionwaiting.activity
 
-import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.ContentValues
 import android.content.Context
@@ -20,6 +19,7 @@ import com.google.gson.JsonParser
 import com.dalrevex.common.manager.db.DBSql
 import com.dalrevex.common.manager.http.HttpManager
 import com.dalrevex.common.util.callback.CommandHandler
+import com.dalrevex.common.util.etc.RabbitMQHelper
 import com.dalrevex.common.util.obj.ConvertFormat
 import com.dalrevex.common.util.obj.DateFormat
 import com.dalrevex.common.util.obj.EtcUtil
@@ -53,19 +53,18 @@ class MobileActivity : CustomActivity() {
     override var tag = "MobileActivity"
     override var scr = "모바일관리자화면"
 
-    lateinit var activity: Activity
     private val binding: ActivityMobAdminBinding by lazy { ActivityMobAdminBinding.inflate(layoutInflater) }
 
     // 현재 탭의 상태값 (WAIT, ENTRY, NO_ENTRY)
     private var tabStatus = "WAIT"
-    private var cvItemList = ArrayList<ContentValues>()
 
     // 선택된 대기 고객
     private var dataCallCntList = ""
     private var dataIOTranList = ""
+    private var rabbitMQHelper: RabbitMQHelper? = null
 
-    // The FirebaseMessagingService sends WAITING_LIST_RENEWAL as this broadcast; like the tablet,
-    // the list is reloaded and the new waiting announced only while the WAIT tab is shown.
+    // FirebaseMessagingService and RabbitMQHelper send WAITING_LIST_RENEWAL as this broadcast; as on
+    // the tablet, the list is reloaded and the new waiting announced only while WAIT is shown.
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent?.getIntExtra("resultCode", 0) == What.fcmlistrenewal && tabStatus == "WAIT") {
@@ -121,7 +120,6 @@ class MobileActivity : CustomActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        activity = this
         StaticObject.mobileActivity = this
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, IntentFilter("custom-action"))
 
@@ -132,6 +130,12 @@ class MobileActivity : CustomActivity() {
 
         setEvent()
         checkDeviceCallSet("WAIT")
+
+        // 푸시 타입 1: RabbitMQ 의 관리자 큐도 받는다
+        if (SharedPrefUtil.getPushType(pref) == 1 && SharedPrefUtil.getUnionStoreCode(pref).isNotEmpty()) {
+            rabbitMQHelper = RabbitMQHelper(this, "UNION.WAITING." + SharedPrefUtil.getUnionStoreCode(pref) + ".ADMIN")
+            rabbitMQHelper!!.receiveMessage()
+        }
     }
 
     override fun setSize() {
@@ -319,7 +323,7 @@ class MobileActivity : CustomActivity() {
      */
     private fun getWaitList(status: String) {
         val index = listOf("WAIT", "ENTRY", "NO_ENTRY").indexOf(status) + 1
-        cvItemList = dao.selectCVList(when (index) {
+        val cvItemList = dao.selectCVList(when (index) {
             1 -> DBSql.getWaitingList(pref)
             2 -> DBSql.getCheckInList(pref)
             else -> DBSql.getCheckOutList(pref)
@@ -355,6 +359,7 @@ class MobileActivity : CustomActivity() {
 
     override fun onDestroy() {
         StaticObject.mobileActivity = null
+        rabbitMQHelper?.close()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
         super.onDestroy()
     }
