@@ -128,6 +128,7 @@ class MobileActivity : CustomActivity() {
         binding.managerRecyclerV1.layoutManager = LinearLayoutManager(this)
         setCash(DateFormat.changeDepositAmt(SharedPrefUtil.getDepositAmt(pref)))
 
+        setSize()
         setEvent()
         checkDeviceCallSet("WAIT")
 
