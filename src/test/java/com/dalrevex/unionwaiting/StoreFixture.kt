@@ -1,0 +1,39 @@
+package com.dalrevex.unionwaiting
+
+import com.dalrevex.stubs.server.ApiServer
+import com.dalrevex.unionwaiting.application.UnionApp
+
+/**
+ * Shared test setup: a fresh replacement API server for each test, and the preferences that a
+ * store sign-in (DeviceAuthCheckCommand) leaves for store S0001 of stubs/server/store-data.json.
+ */
+object StoreFixture {
+    const val BIZ_NO = "1208812345"
+    const val CHECK_KEY = "WK-1234"
+    const val STORE = "S0001"
+
+    private var running: ApiServer? = null
+
+    fun startServer(): ApiServer {
+        running?.stop()
+        return ApiServer.start().also { it.setAppProperties(); running = it }
+    }
+
+    /** themeType 1 tablet manager, 2 kiosk, 3 phone manager. */
+    fun signIn(themeType: Int, device: String = "tablet", pushType: Int = 0, requestOption: String = "N", menuUseType: Int = 0) {
+        UnionApp.instance.pref.edit()
+            .putString("mobileDevice", device).putInt("themeType", themeType).putInt("themeMode", 1)
+            .putString("screenrate", "1.0")
+            .putString("storeUnique", BIZ_NO).putString("storeUniqueCheck", CHECK_KEY)
+            .putString("UnionStoreCode", STORE).putString("UnionStore", "유니온 식당")
+            .putFloat("caseCostAmt", 16.5f).putFloat("depositAmt", 30000f)
+            .putString("waitingTerms", "사용").putString("waitingTimer", "사용").putString("waitingMaxuser", "40")
+            .putInt("waitingAvgTimer", 5).putInt("waitingMaxTimer", 60).putString("storeSet", "사용")
+            .putString("telinfo", "02-123-4567").putString("waitingTeam", "사용").putString("userMode", "Y")
+            .putBoolean("waitingUserAdult", true).putBoolean("waitingUserChild", true)
+            .putBoolean("waitingUserYouth", false).putBoolean("waitingUserMerit", false)
+            .putBoolean("waitingUserSubText", true).putInt("pushType", pushType)
+            .putString("requestOption", requestOption).putInt("menuUseType", menuUseType)
+            .commit()
+    }
+}
