@@ -1,7 +1,11 @@
 package com.dalrevex.unionwaiting
 
+import android.os.Looper
 import com.dalrevex.stubs.server.ApiServer
 import com.dalrevex.unionwaiting.application.UnionApp
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Shared test setup: a fresh replacement API server for each test, and the preferences that a
@@ -35,5 +39,15 @@ object StoreFixture {
             .putBoolean("waitingUserSubText", true).putInt("pushType", pushType)
             .putString("requestOption", requestOption).putInt("menuUseType", menuUseType)
             .commit()
+    }
+
+    /** Runs the main looper (HTTP answers arrive there) until cond holds, failing after timeoutMs. */
+    fun await(timeoutMs: Long = 10000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!cond()) {
+            assertTrue("condition not met in ${timeoutMs}ms", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
     }
 }
