@@ -1,5 +1,5 @@
 package com.dalrevex.common.util.callback
 
-interface AsyncCallBack<T> {
+fun interface AsyncCallBack<T> {
     fun call(result: T)
 }

@@ -1,5 +1,5 @@
 package com.dalrevex.common.util.callback
 
-interface Command {
+fun interface Command {
     fun execute()
 }
