@@ -18,7 +18,7 @@ import com.dalrevex.unionwaiting.activity.common.CustomActivity
 
 /**
  * Popup shown after a waiting registration completes; it counts down and returns to
- * ActivityWaitingRegister on timeout or on the home button.
+ * MainActivity on timeout or on the home button.
  */
 class ActivityComplete : CustomActivity() {
 
@@ -145,7 +145,7 @@ class ActivityComplete : CustomActivity() {
             // The 250 ms delay lets the hide animation play before the next activity starts and
             // this one finishes.
             Handler(Looper.getMainLooper()).postDelayed({
-                startActivity(Intent(activity,ActivityWaitingRegister::class.java))
+                startActivity(Intent(activity,MainActivity::class.java))
                 finish()
                 overridePendingTransition(R.anim.calc_layout_show, R.anim.sm_layout_hide)
             }, 250)

@@ -86,7 +86,7 @@ class ActivityRequestList : CustomActivity() {
     }
 
     private fun setList(){
-        val tempList = getDao().selectCVList(DBSql.requestOptionList)
+        val tempList = getDao().selectCVList(DBSql.getRequestOptionList())
         rlList.clear()
         if (tempList.size > 0) {
             rlList.addAll(tempList)
@@ -246,7 +246,7 @@ class ActivityRequestList : CustomActivity() {
             finish()
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
         } else if(type == "close"){
-            startActivity(Intent(this@ActivityRequestList, ActivityWaitingRegister::class.java))
+            startActivity(Intent(this@ActivityRequestList, MainActivity::class.java))
             finish()
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
         }else {

@@ -499,16 +499,16 @@ class ActivityUserSet : CustomActivity() {
         StaticObject.unsetClosablePopup(this)
         PopupStatus.close(PopupStatus.openLevel)
 
-        // Back and close behave the same: both return to ActivityWaitingRegister with the reverse
+        // Back and close behave the same: both return to MainActivity with the reverse
         // slide animation.
         if (type == "back") {
             Timber.e("$tag$scr: 뒤로가기 실행")
-            startActivity(Intent(this, ActivityWaitingRegister::class.java))
+            startActivity(Intent(this, MainActivity::class.java))
             finish()
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
         } else if (type == "close") {
             Timber.e("$tag$scr: 닫기 실행")
-            startActivity(Intent(this, ActivityWaitingRegister::class.java))
+            startActivity(Intent(this, MainActivity::class.java))
             finish()
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
         } else {

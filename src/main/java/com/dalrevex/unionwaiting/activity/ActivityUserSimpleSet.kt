@@ -70,7 +70,7 @@ class ActivityUserSimpleSet : CustomActivity() {
                     // Returning false on ACTION_DOWN while clicks are locked means this view
                     // receives no ACTION_UP or other events for the rest of that gesture, so a
                     // locked tap neither animates nor submits.
-                    if (StaticObject.isClickable()) {
+                    if (StaticObject.isClickable) {
                         view.startAnimation(setClickAnim)
                     } else {
                         return@setOnTouchListener false
@@ -79,11 +79,11 @@ class ActivityUserSimpleSet : CustomActivity() {
 
                 MotionEvent.ACTION_UP -> {
                     view.performClick()
-                    if (StaticObject.isClickable()) {
+                    if (StaticObject.isClickable) {
                         // The click lock is shared through StaticObject, so one press here also
                         // locks the previous and close buttons and any other screen that checks
                         // it, for 2000 ms.
-                        StaticObject.setClickable(false)
+                        StaticObject.isClickable = false
                         // A missing "phone" extra turns into the text "null" here before
                         // changeNumbers receives it.
                         val tel = intent.getStringExtra("phone").toString()
@@ -93,7 +93,7 @@ class ActivityUserSimpleSet : CustomActivity() {
                         val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed(
                             {
-                                StaticObject.setClickable(true)
+                                StaticObject.isClickable = true
                             },
                             2000,
                         )
@@ -102,7 +102,7 @@ class ActivityUserSimpleSet : CustomActivity() {
                         Log.e(tag, "유저셋 다음 버튼 클릭 - 이중 클릭 방지")
                         // The lock stays set here; the delayed task posted by the earlier accepted
                         // press is what releases it.
-                        StaticObject.setClickable(false)
+                        StaticObject.isClickable = false
                     }
                 }
 
@@ -115,7 +115,7 @@ class ActivityUserSimpleSet : CustomActivity() {
         findViewById<AppCompatButton>(R.id.user_black_btn_v2).setOnTouchListener { view, motionEvent ->
             when (motionEvent.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    if (StaticObject.isClickable()) {
+                    if (StaticObject.isClickable) {
                         view.startAnimation(setCloseAnim)
                     } else {
                         return@setOnTouchListener false
@@ -123,8 +123,8 @@ class ActivityUserSimpleSet : CustomActivity() {
                 }
                 MotionEvent.ACTION_UP -> {
                     view.performClick()
-                    if (StaticObject.isClickable()) {
-                        StaticObject.setClickable(false)
+                    if (StaticObject.isClickable) {
+                        StaticObject.isClickable = false
                         // Previous and close both return to MainActivity without finishing this
                         // activity.
                         val i = Intent(this@ActivityUserSimpleSet, MainActivity::class.java)
@@ -133,14 +133,14 @@ class ActivityUserSimpleSet : CustomActivity() {
                         val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed(
                             {
-                                StaticObject.setClickable(true)
+                                StaticObject.isClickable = true
                             },
                             2000,
                         )
                     } else {
                         fileLog("유저셋 이전 버튼 클릭 - 이중 클릭 방지")
                         Log.e(tag, "유저셋 이전 버튼 클릭 - 이중 클릭 방지")
-                        StaticObject.setClickable(false)
+                        StaticObject.isClickable = false
                     }
                 }
                 else -> return@setOnTouchListener false
@@ -152,7 +152,7 @@ class ActivityUserSimpleSet : CustomActivity() {
         findViewById<AppCompatImageView>(R.id.user_closebtn_img_v2).setOnTouchListener { view, motionEvent ->
             when (motionEvent.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    if (StaticObject.isClickable()) {
+                    if (StaticObject.isClickable) {
                         view.startAnimation(setcloseImgAnim)
                     } else {
                         return@setOnTouchListener false
@@ -161,22 +161,22 @@ class ActivityUserSimpleSet : CustomActivity() {
 
                 MotionEvent.ACTION_UP -> {
                     view.performClick()
-                    if (StaticObject.isClickable()) {
-                        StaticObject.setClickable(false)
+                    if (StaticObject.isClickable) {
+                        StaticObject.isClickable = false
                         val i = Intent(this@ActivityUserSimpleSet, MainActivity::class.java)
                         startActivity(i)
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
                         val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed(
                             {
-                                StaticObject.setClickable(true)
+                                StaticObject.isClickable = true
                             },
                             2000,
                         )
                     } else {
                         fileLog("유저셋 닫기 클릭 - 이중 클릭 방지")
                         Log.e(tag, "유저셋 닫기 버튼 클릭 - 이중 클릭 방지")
-                        StaticObject.setClickable(false)
+                        StaticObject.isClickable = false
                     }
                 }
 
@@ -268,14 +268,14 @@ class ActivityUserSimpleSet : CustomActivity() {
         headerData["Content-Type"] = "application/json"
         headerData["Authorization"] = SharedPrefUtil.getWaitingAuthoriztion(pref)
         val jsonObject = JsonObject()
-        jsonObject.addProperty(JsonStr.getUNION_WAITING_STORECODE(), store)
-        jsonObject.addProperty(JsonStr.getUNION_WAITING_PHONE(), phone)
+        jsonObject.addProperty(JsonStr.UNION_WAITING_STORECODE, store)
+        jsonObject.addProperty(JsonStr.UNION_WAITING_PHONE, phone)
         // The party size sent is the sum of the two counts, e.g. 3 adults and 0 children send 3;
         // childNum is never changed on this screen, so it always equals adultNum here.
-        jsonObject.addProperty(JsonStr.getUNION_WAITING_USERNUM(), adultNum + childNum)
+        jsonObject.addProperty(JsonStr.UNION_WAITING_USERNUM, adultNum + childNum)
 
-        jsonObject.addProperty(JsonStr.getUNION_WAITING_ADULTNUM(), adultNum)
-        jsonObject.addProperty(JsonStr.getUNION_WAITING_CHILDNUM(), childNum)
+        jsonObject.addProperty(JsonStr.UNION_WAITING_ADULTNUM, adultNum)
+        jsonObject.addProperty(JsonStr.UNION_WAITING_CHILDNUM, childNum)
 
         fileLog("웨이팅 고객 접수 - $jsonObject")
         val handler = CommandHandler()
@@ -293,8 +293,8 @@ class ActivityUserSimpleSet : CustomActivity() {
                     handler.send(
                         object : Command {
                             override fun execute() {
-                                val httpState: String = result[What.getState()]!!
-                                val httpResult: String = result[What.getData()]!!
+                                val httpState: String = result[What.state]!!
+                                val httpResult: String = result[What.data]!!
                                 val jobjWaiting: JsonObject
                                 try {
                                     // The progress indicator is cleared before parsing, so it is
@@ -303,14 +303,14 @@ class ActivityUserSimpleSet : CustomActivity() {
                                     // reason.
                                     progressOFF()
                                     jobjWaiting = JsonParser.parseString(httpResult).asJsonObject
-                                    val code: String = jobjWaiting[JsonStr.getCode()].asString
-                                    val msg: String = jobjWaiting[JsonStr.getMsg()].asString
-                                    if (httpState == What.getSuccessStr()) { // http success
+                                    val code: String = jobjWaiting[JsonStr.code].asString
+                                    val msg: String = jobjWaiting[JsonStr.msg].asString
+                                    if (httpState == What.successStr) { // http success
                                         // Only the literal code "S00000" counts as a completed
                                         // registration; any other code on an HTTP success shows
                                         // the server's message and stays on this screen.
                                         if (code == "S00000") { // service success
-                                            val bObj = jobjWaiting[JsonStr.getData()].asJsonObject
+                                            val bObj = jobjWaiting[JsonStr.data].asJsonObject
                                             val waitingNumber: String = bObj["WaitingNumber"].asString ?: ""
                                             val waitNo: String = bObj["WaitNo"].asString ?: ""
                                             val handler = Handler(Looper.getMainLooper())
@@ -326,7 +326,7 @@ class ActivityUserSimpleSet : CustomActivity() {
 
                                                     // tts
                                                     val utteranceId = this.hashCode().toString()
-                                                    val tts = TTSObject.getTts()
+                                                    val tts = TTSObject.tts
                                                     // QUEUE_FLUSH drops any announcement still being
                                                     // spoken, so only the latest waiting number is
                                                     // heard.
@@ -341,7 +341,7 @@ class ActivityUserSimpleSet : CustomActivity() {
                                             customTimeoutAlert(8999, msg)
                                             progressOFF()
                                         }
-                                    } else if (httpState == What.getFailStr()) { // http fail
+                                    } else if (httpState == What.failStr) { // http fail
                                         Log.e(
                                             tag,
                                             "deviceCallCheckTest fail -",

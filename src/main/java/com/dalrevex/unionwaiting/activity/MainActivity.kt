@@ -633,7 +633,7 @@ class MainActivity : CustomActivity() {
             StaticObject.unsetClosablePopup(
                 this
             )
-            PopupStatus.close(PopupStatus.getOpenLevel())
+            PopupStatus.close(PopupStatus.openLevel)
             val intent = Intent(this, ActivityUserSet::class.java)
             intent.putExtra("type", when (bool) { true -> "0" else -> "1"})
             intent.putExtra("phone", phone)

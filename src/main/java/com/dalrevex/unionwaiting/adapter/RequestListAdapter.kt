@@ -66,7 +66,7 @@ class RequestListAdapter(
                     activity.selectRlPosition["$position"] = "$position"
                     rl_check_box.isChecked = true
                 }
-                activity.setSelectPosition(position)
+                activity.selectPosition = position
             }
 
             // A tap on the checkbox has already flipped it; the explicit set below realigns it
@@ -79,7 +79,7 @@ class RequestListAdapter(
                     activity.selectRlPosition["$position"] = "$position"
                     rl_check_box.isChecked = true
                 }
-                activity.setSelectPosition(position)
+                activity.selectPosition = position
             }
 
             // Shows the MM_COMMON_TABLE value; a missing key gives the text "null".
