@@ -132,7 +132,7 @@ class ActivityComplete : CustomActivity() {
                 "액티비티종료 - 메모리 체크 : ${memory.getRamMemoryUsed(applicationContext, customActivity)}"
             )
             StaticObject.screenRefreshSec = 0
-            StaticObject.setupCheck = false
+            StaticObject.isSetupCheck = false
             closeBool = false
 
             StaticObject.unsetClosablePopup(this)

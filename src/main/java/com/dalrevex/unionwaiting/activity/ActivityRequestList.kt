@@ -236,7 +236,7 @@ class ActivityRequestList : CustomActivity() {
         // Shared popup and refresh state is reset before leaving, whichever way the screen is
         // closed.
         StaticObject.screenRefreshSec = 0
-        StaticObject.setupCheck = false
+        StaticObject.isSetupCheck = false
         selectRlPosition.clear()
         selectPosition = -1
         StaticObject.unsetClosablePopup(this)

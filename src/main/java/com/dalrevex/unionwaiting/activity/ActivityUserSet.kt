@@ -494,7 +494,7 @@ class ActivityUserSet : CustomActivity() {
         // Shared static screen and popup state is reset before leaving, so the next screen does
         // not inherit this popup's refresh or setup flags.
         StaticObject.screenRefreshSec = 0
-        StaticObject.setupCheck = false
+        StaticObject.isSetupCheck = false
 
         StaticObject.unsetClosablePopup(this)
         PopupStatus.close(PopupStatus.openLevel)

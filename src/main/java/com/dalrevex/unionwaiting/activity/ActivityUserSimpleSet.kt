@@ -369,7 +369,7 @@ class ActivityUserSimpleSet : CustomActivity() {
             // Resetting these shared StaticObject fields lets the main screen resume its refresh
             // and setup checks once this popup closes.
             StaticObject.screenRefreshSec = 0
-            StaticObject.setupCheck = false
+            StaticObject.isSetupCheck = false
             closeBool = false
             StaticObject.unsetClosablePopup(this@ActivityUserSimpleSet)
             val calcAnimOut = AnimationUtils.loadAnimation(this@ActivityUserSimpleSet, R.anim.calc_layout_hide)

@@ -58,8 +58,8 @@ class MainActivity : CustomActivity() {
 
     var cvItemList = ArrayList<ContentValues>()
 
-    protected override var tag: String = "MainActivity"
-    protected override var scr: String = "유저메인화면"
+    override var tag: String = "MainActivity"
+    override var scr: String = "유저메인화면"
     var autoEndTime: Int = 60
     var screenRefreshSec: Int = 0
     private lateinit var customActivity: CustomActivity
@@ -224,7 +224,7 @@ class MainActivity : CustomActivity() {
 
         networkScreen = 1
 
-        StaticObject.mainActivity = this
+        StaticObject.activityWaitingRegister = this
         customActivity = CustomActivity()
 
         // touchCheckLoofBool ensures the countdown is started once from onCreate. Stopping it
@@ -460,7 +460,7 @@ class MainActivity : CustomActivity() {
         type: String = "password",
         setType: String = "main"
     ) {
-        StaticObject.calCheck = true
+        StaticObject.isCalCheck = true
         val intent = Intent(this, ActivityCalculator::class.java)
         intent.putExtra("data", data)
         intent.putExtra("title", title)
@@ -486,7 +486,7 @@ class MainActivity : CustomActivity() {
                     // 관리자모드 오픈
                     if (PopupStatus.open(getNextPopupLevel())) {
                         fileLog("* 관리자모드 진입")
-                        StaticObject.setupCheck = true
+                        StaticObject.isSetupCheck = true
                         val intent = Intent(this, ActivitySetup::class.java)
                         startActivityForResult(intent, 0)
                     }
@@ -633,7 +633,7 @@ class MainActivity : CustomActivity() {
             StaticObject.unsetClosablePopup(
                 this
             )
-            PopupStatus.close(PopupStatus.openLevel)
+            PopupStatus.close(PopupStatus.getOpenLevel())
             val intent = Intent(this, ActivityUserSet::class.java)
             intent.putExtra("type", when (bool) { true -> "0" else -> "1"})
             intent.putExtra("phone", phone)
@@ -816,7 +816,7 @@ class MainActivity : CustomActivity() {
     override fun onDestroy() {
         try {
             Timber.e(scr, "onDestroy success ")
-            StaticObject.mainActivity = null
+            StaticObject.activityWaitingRegister = null
             touchCheckLoofBool = false
             touchLoofHandler.removeCallbacks(touchLoofRunnable)
             touchLoofHandler.removeCallbacksAndMessages(null)
