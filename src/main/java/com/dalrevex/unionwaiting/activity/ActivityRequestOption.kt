@@ -430,7 +430,7 @@ class ActivityRequestOption : CustomActivity(){
                                     if (type == "save") asyncCallBack.call(What.saveFail) else asyncCallBack.call(What.deleteFail)
                                 }
                             } catch (e:Exception){
-                                customTimeoutAlert(What.fail,lang.getCheck_wifi(),6000L,true)
+                                customTimeoutAlert(What.fail,lang.check_wifi,6000L,true)
                                 e.printStackTrace()
                                 if (type == "save") asyncCallBack.call(What.saveFail) else asyncCallBack.call(What.deleteFail)
                             }

@@ -74,7 +74,7 @@ class RequestOptionAdapter(
                     Timber.e("[RequestOptionAdapter]: ${activity.selectRoPosition}")
                 }
 
-                activity.setSelectPosition(position)
+                activity.selectPosition = position
                 activity.findViewById<EditText>(R.id.ro_input_edit).setText("")
                 // A full refresh is used since the click may change state the activity reads for
                 // other rows.
