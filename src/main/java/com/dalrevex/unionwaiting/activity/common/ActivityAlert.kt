@@ -14,7 +14,7 @@ import com.dalrevex.common.util.obj.StaticObject
 import com.dalrevex.unionwaiting.R
 
 class ActivityAlert : CustomActivity() {
-    override  var tag: String? = "ActivityAlert"
+    override  var tag: String = "ActivityAlert"
     override var scr = "팝업창오픈"
     var refreshImageHandler: Handler =
         Handler(Looper.getMainLooper())
