@@ -320,7 +320,7 @@ class StatisticsFragmentDay :  Fragment(){
         val httpManager1 = HttpManager()
         httpManager1.sendPost(apiUrl, customActivity, headerMap, jsonObj, object : AsyncCallBack<HashMap<String, String>> {
             override fun call(map: HashMap<String, String>) {
-                handler.send(Command {
+                handler.send(object : Command { override fun execute() {
                     // The double-bang operators throw a NullPointerException here, outside the
                     // try, if the callback map lacks the state or data key.
                     val state = map.get(What.state)!!
@@ -496,7 +496,7 @@ class StatisticsFragmentDay :  Fragment(){
                     // Runs after the try/catch on every callback, so the chart is redrawn even on
                     // failure, with whatever points were added before the error.
                     updateChart(dataList)
-                })
+                }})
             }
         })
         // This runs right after sendPost returns, not when the response arrives; the callback

@@ -114,25 +114,25 @@ class StatisticsFragmentThreeMonth : Fragment(){
         }
 
         // 첫번째 사각박스
-        val waitListText01: TextView = view.findViewById(R.id.pp_wait_list_text01)
+        val waitListText01: TextView = view.findViewById(R.id.pp_wait_list_text)
         val waitListText02: TextView = view.findViewById(R.id.pp_wait_list_text02)
 
-        val checkInText01: TextView = view.findViewById(R.id.pp_check_in_text01)
+        val checkInText01: TextView = view.findViewById(R.id.pp_check_in_text)
         val checkInText02: TextView = view.findViewById(R.id.pp_check_in_text02)
 
-        val checkOutText01: TextView = view.findViewById(R.id.pp_check_out_text01)
+        val checkOutText01: TextView = view.findViewById(R.id.pp_check_out_text)
         val checkOutText02: TextView = view.findViewById(R.id.pp_check_out_text02)
 
-        val checkCancelText01: TextView = view.findViewById(R.id.pp_check_cancel_text01)
+        val checkCancelText01: TextView = view.findViewById(R.id.pp_check_cancel_text)
         val checkCancelText02: TextView = view.findViewById(R.id.pp_check_cancel_text02)
 
-        val avgTimeText01: TextView = view.findViewById(R.id.pp_avg_time_text01)
+        val avgTimeText01: TextView = view.findViewById(R.id.pp_avg_time_text)
         val avgTimeText02: TextView = view.findViewById(R.id.pp_avg_time_text02)
 
-        val shortTimeText01: TextView = view.findViewById(R.id.pp_short_time_text01)
+        val shortTimeText01: TextView = view.findViewById(R.id.pp_short_time_text)
         val shortTimeText02: TextView = view.findViewById(R.id.pp_short_time_text02)
 
-        val longTimeText01: TextView = view.findViewById(R.id.pp_long_time_text01)
+        val longTimeText01: TextView = view.findViewById(R.id.pp_long_time_text)
         val longTimeText02: TextView = view.findViewById(R.id.pp_long_time_text02)
 
         // 두번째 사각박스(첫번째 줄)
