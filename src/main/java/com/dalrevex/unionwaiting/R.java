@@ -3434,20 +3434,6 @@ public final class R {
 
     public static final int optionWaitingModeSet = 0x7f0a0712;
 
-    public static final int pp_avg_time_text01 = 0x7f0a0713;
-
-    public static final int pp_check_cancel_text01 = 0x7f0a0714;
-
-    public static final int pp_check_in_text01 = 0x7f0a0715;
-
-    public static final int pp_check_out_text01 = 0x7f0a0716;
-
-    public static final int pp_long_time_text01 = 0x7f0a0717;
-
-    public static final int pp_short_time_text01 = 0x7f0a0718;
-
-    public static final int pp_wait_list_text01 = 0x7f0a0719;
-
     public static final int push = 0x7f0a071a;
 
     public static final int rightLayout = 0x7f0a071b;
