@@ -77,6 +77,7 @@ open class CustomActivity : AppCompatActivity() {
     var closeBool = true
     var saveBool = true
 
+    @get:JvmName("mobileToken") @set:JvmName("mobileToken")
     var mobileToken = ""
 
     /** True while a network is available, kept by the callback registered in onCreate. */
@@ -227,6 +228,7 @@ open class CustomActivity : AppCompatActivity() {
     }
 
     /** Runs action on a click, ignoring clicks that follow within a second. */
+    @JvmName("onSingleClickView")
     fun View.onSingleClick(action: () -> Unit) {
         var lastClickTime = 0L
         setOnClickListener {
@@ -241,6 +243,7 @@ open class CustomActivity : AppCompatActivity() {
     fun onSingleClick(view: View, action: () -> Unit) = view.onSingleClick(action)
 
     /** Dims the view while pressed and runs action on release. */
+    @JvmName("onPressClickView")
     fun View.onPressClick(action: () -> Unit) {
         setOnTouchListener { v, event ->
             when (event.action) {
