@@ -24,13 +24,13 @@ class ActivitySplashTest {
     }
 
     @Test
-    @Config(qualifiers = "xlarge-w1280dp-h800dp-land")
+    @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
     fun tabletOpensActivitySetting() {
         assertEquals("tablet" to ActivitySetting::class.java.name, start())
     }
 
     @Test
-    @Config(qualifiers = "normal-w360dp-h640dp-port")
+    @Config(qualifiers = "w360dp-h640dp-normal-port")
     fun phoneOpensActivityMobSetting() {
         assertEquals("phone" to ActivityMobSetting::class.java.name, start())
     }
