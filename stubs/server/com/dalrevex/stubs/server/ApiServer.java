@@ -267,7 +267,7 @@ public final class ApiServer {
         switch (key) {
             case "SAVE": return save(s, b);
             case "NUMBER": return number(s);
-            case "CALL": case "CALL2": return accept(s, b);
+            case "CALL": case "CALL2": return accept(s, b, key);
             case "LIST": return list(s, b);
             case "STATUS": return status(s, b);
             case "CUSTOMER_CALL": case "CUSTOMER_RECALL": return customerCall(s, b);
@@ -339,7 +339,7 @@ public final class ApiServer {
         return ok("대기 팀 수 조회 완료", data);
     }
 
-    private JsonObject accept(Store s, JsonObject b) {
+    private JsonObject accept(Store s, JsonObject b, String key) {
         LocalDateTime now = LocalDateTime.now();
         int waitNo = 0;
         for (Entry e : entries) if (e.storeCode.equals(s.storeCode) && isToday(e)) waitNo = Math.max(waitNo, e.waitNo);
@@ -350,6 +350,7 @@ public final class ApiServer {
         e.waitNo = waitNo + 1;
         e.status = "WAIT";
         e.create = now;
+        e.route = key;
         fill(e, b);
         entries.add(e);
         JsonObject data = new JsonObject();
@@ -683,7 +684,7 @@ public final class ApiServer {
     /** One waiting entry as the server keeps it. */
     public static final class Entry {
         int idx, waitNo, userNum, adult, child, teen, etc1, callNum;
-        String storeCode, ioTranNo, phone, memo, status, tableCode;
+        String storeCode, ioTranNo, phone, memo, status, tableCode, route;
         LocalDateTime create, update;
         JsonArray cartList = new JsonArray();
 
@@ -697,6 +698,8 @@ public final class ApiServer {
         public String status() { return status; }
         public int callNum() { return callNum; }
         public String tableCode() { return tableCode; }
+        /** CALL or CALL2, the request that made the entry; null for loaded entries. */
+        public String route() { return route; }
         public LocalDateTime createDate() { return create; }
         public LocalDateTime updateDate() { return update; }
         public JsonArray cartList() { return cartList.deepCopy(); }
@@ -730,7 +733,7 @@ public final class ApiServer {
             Entry e = new Entry();
             e.idx = idx; e.waitNo = waitNo; e.userNum = userNum; e.adult = adult; e.child = child; e.teen = teen;
             e.etc1 = etc1; e.callNum = callNum; e.storeCode = storeCode; e.ioTranNo = ioTranNo; e.phone = phone;
-            e.memo = memo; e.status = status; e.tableCode = tableCode; e.create = create; e.update = update;
+            e.memo = memo; e.status = status; e.tableCode = tableCode; e.route = route; e.create = create; e.update = update;
             e.cartList = cartList.deepCopy();
             return e;
         }

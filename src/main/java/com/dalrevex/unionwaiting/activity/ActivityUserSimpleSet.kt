@@ -373,7 +373,7 @@ class ActivityUserSimpleSet : CustomActivity() {
             closeBool = false
             StaticObject.unsetClosablePopup(this@ActivityUserSimpleSet)
             val calcAnimOut = AnimationUtils.loadAnimation(this@ActivityUserSimpleSet, R.anim.calc_layout_hide)
-            findViewById<LinearLayout>(R.id.user_main_tlayout_v1).startAnimation(calcAnimOut)
+            findViewById<LinearLayout>(R.id.user_main_tlayout_v2).startAnimation(calcAnimOut)
             // Closes the popup level recorded in PopupStatus before the delayed finish.
             PopupStatus.close(PopupStatus.openLevel)
             val handler = Handler(Looper.getMainLooper())
