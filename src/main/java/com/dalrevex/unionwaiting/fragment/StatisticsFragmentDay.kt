@@ -88,10 +88,7 @@ class StatisticsFragmentDay :  Fragment(){
         val view = inflater.inflate(R.layout.activity_admin_statistics01, container, false)
         lineChart = view.findViewById(R.id.chart)
 
-        // customActivity is a newly constructed instance, not the hosting activity; the database
-        // helper, HTTP calls and alerts all go through this instance, while text sizing casts
-        // context to CustomActivity instead.
-        customActivity = CustomActivity()
+        customActivity = requireActivity() as CustomActivity
 
         // db
         dbhp = WaitDBHelper.getInstance(customActivity)

@@ -87,9 +87,7 @@ class StatisticsFragmentMonth : Fragment() {
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.activity_admin_statistics03, container, false)
         lineChart = view.findViewById(R.id.chart)
-        // A new CustomActivity instance is built here and used for the DB helper, the HTTP call
-        // and alerts. The hosting activity is reached separately through the context casts below.
-        customActivity = CustomActivity()
+        customActivity = requireActivity() as CustomActivity
         dbhp = WaitDBHelper.getInstance(customActivity)
         dao = DBDao(dbhp)
         // Preferences come from the default shared preferences, which hold the store code and the

@@ -119,7 +119,7 @@ class StatisticsFragmentSelectDay: Fragment() {
         lineChart = layout.findViewById(R.id.chart)
 
         //공통
-        customActivity = CustomActivity()
+        customActivity = requireActivity() as CustomActivity
         // DB 선언
         dbhp = WaitDBHelper.getInstance(customActivity)
         dao = DBDao(dbhp)

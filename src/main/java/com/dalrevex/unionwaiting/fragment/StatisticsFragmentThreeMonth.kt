@@ -74,7 +74,7 @@ class StatisticsFragmentThreeMonth : Fragment(){
         val view = inflater.inflate(R.layout.activity_admin_statistics04, container, false)
 
         lineChart = view.findViewById(R.id.chart)
-        customActivity = CustomActivity()
+        customActivity = requireActivity() as CustomActivity
         dbhp = WaitDBHelper.getInstance(customActivity)
         dao = DBDao(dbhp)
         pref = PreferenceManager.getDefaultSharedPreferences(context)

@@ -94,9 +94,7 @@ class StatisticsFragmentWeek : Fragment() {
     ): View? {
         val view = inflater.inflate(R.layout.activity_admin_statistics02, container, false)
         lineChart = view.findViewById(R.id.chart)
-        customActivity = CustomActivity()
-        // The database helper gets a newly constructed CustomActivity rather than the hosting
-        // activity.
+        customActivity = requireActivity() as CustomActivity
         dbhp = WaitDBHelper.getInstance(customActivity)
         dao = DBDao(dbhp)
         pref = PreferenceManager.getDefaultSharedPreferences(context)
