@@ -383,9 +383,8 @@ class ActivityAlrimCharge : CustomActivity() {
                 Timber.e("충전 진행중인 금액: ${SharedPrefUtil.getRechargeAmt(pref)}")
                 requestUUID =  SharedPrefUtil.getRetryRequestUUID(pref)
             } else {
-                // A fresh request starts from a zero retry count and empty saved inputs before a
-                // new id is made.
-                clearRetryData()
+                // A fresh request starts from a zero retry count before a new id is made.
+                startIdx = 0
                 // The new id is saved under "retryRequestUUID" so that later retries and follow-up
                 // payments read the same value back.
                 requestUUID =  getRequestID()

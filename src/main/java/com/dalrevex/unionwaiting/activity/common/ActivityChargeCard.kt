@@ -273,7 +273,7 @@ class ActivityChargeCard : CustomActivity() {
             } else {
                 // Resets startIdx to 0 here, so a brand-new request always starts with a full
                 // retry budget of three.
-                clearRetryData()
+                startIdx = 0
                 getRequestID().also {
                     pref.edit().run {
                         putString("retryRequestUUID", it)
@@ -455,6 +455,14 @@ class ActivityChargeCard : CustomActivity() {
 
         // Returning false leaves the message unhandled for the Handler's own handleMessage.
         false
+    }
+
+    override fun returnHttp(what: Int, data: String, id: String) {
+        val msg = httpHandler.obtainMessage()
+        msg.data.putInt("int", what)
+        msg.data.putString("str", data)
+        msg.data.putString("id", id)
+        httpHandler.sendMessage(msg)
     }
 
     /**

@@ -152,9 +152,7 @@ class ActivityMobAlrimCharge : CustomActivity() {
         findViewById<ConstraintLayout>(R.id.mob_charge_layout).setAnimation(AnimationUtils.loadAnimation(this, R.anim.calc_layout_show))
         taxRadioGroup = findViewById(R.id.mob_tax_radio_group)
         taxBtn = findViewById(R.id.mob_tax_radio_btn)
-        // Both radio fields resolve the same view id, so the taxBtn branch in the checked-change
-        // listener always matches first and taxType can only become "TAX" from this group.
-        cashtaxBtn = findViewById(R.id.mob_tax_radio_btn)
+        cashtaxBtn = findViewById(R.id.mob_tax_radio_btn2)
 
         hideKeyboard()
         // Fills the screen from cached preferences first, then deviceChargeAmtCheck asks the
