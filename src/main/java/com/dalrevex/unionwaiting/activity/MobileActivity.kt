@@ -122,6 +122,8 @@ class MobileActivity : CustomActivity() {
         setContentView(binding.root)
         StaticObject.mobileActivity = this
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, IntentFilter("custom-action"))
+        // 새 웨이팅 안내 음성 (the receiver speaks through TTSObject.tts)
+        TTSObject.resetTts(this, pref)
 
         binding.bbAdminStoreMobTxtV1.text = SharedPrefUtil.getUnionStore(pref)
         binding.activityMobMenuInfo.root.visibility = View.GONE
@@ -210,6 +212,7 @@ class MobileActivity : CustomActivity() {
             intent.putExtra("deposit", DateFormat.changeDepositAmt(depositCash))
             intent.putExtra("amount", DateFormat.changeDepositAmt(caseCash))
             intent.putExtra("ramount", DateFormat.changeDepositAmt(depositCash - caseCash))
+            intent.putExtra("time", 10000L)
         } else {
             intent.putExtra("time", 10000)
         }
