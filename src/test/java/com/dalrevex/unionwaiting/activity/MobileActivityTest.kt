@@ -53,7 +53,7 @@ class MobileActivityTest {
     fun setUp() {
         server = StoreFixture.startServer()
         StoreFixture.signIn(3, device = "phone")
-        StaticObject.isClickable = true
+        StaticObject.isClickable = true // a static that an earlier test may leave held
     }
 
     @After
@@ -133,7 +133,6 @@ class MobileActivityTest {
     fun callGuestSpendsOneMessage() {
         val mob = open()
         val (intent, alrim) = rowPopup(mob, R.id.mob_call_layout_v1, ActivityMobAlertAlrim::class.java)
-        assertEquals("30000.0", intent.getStringExtra("deposit"))
         alrim.findViewById<View>(R.id.mob_alrim_submit).performClick()
         returnResult(mob, intent, alrim)
 
@@ -200,8 +199,12 @@ class MobileActivityTest {
     fun depositBalance() {
         pref.edit().putFloat("depositAmt", 100f).commit()
         val mob = open()
-        StoreFixture.await { SharedPrefUtil.getDepositAmt(pref) == 30000f }
+        assertEquals(30000f, SharedPrefUtil.getDepositAmt(pref))
         assertEquals("30,000.0", text(mob, R.id.mob_charge_deposit_01))
+        // The call popup shows the balance fetched, what one message costs and what remains.
+        val (_, alrim) = rowPopup(mob, R.id.mob_call_layout_v1, ActivityMobAlertAlrim::class.java)
+        assertEquals(listOf("30,000.0", "16.5", "29,983.5"),
+            listOf(R.id.mod_deposit_set, R.id.mod_amount_set, R.id.mod_result_amount_set).map { text(alrim, it) })
     }
 
     @Test
