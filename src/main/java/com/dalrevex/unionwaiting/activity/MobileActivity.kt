@@ -210,6 +210,7 @@ class MobileActivity : CustomActivity() {
             intent.putExtra("deposit", DateFormat.changeDepositAmt(depositCash))
             intent.putExtra("amount", DateFormat.changeDepositAmt(caseCash))
             intent.putExtra("ramount", DateFormat.changeDepositAmt(depositCash - caseCash))
+            intent.putExtra("time", 10000L)
         } else {
             intent.putExtra("time", 10000)
         }
