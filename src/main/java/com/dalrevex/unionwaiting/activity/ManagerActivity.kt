@@ -1211,11 +1211,10 @@ class ManagerActivity : CustomActivity() {
                     Timber.e("가져오기 성공")
                     progressOFF()
 
-                    // On success the dialog lists UnionposUtil.itemList, and confirming it runs
-                    // the same CHECKIN call as direct customer entry.
-                    WaitingOrderDialog(UnionposUtil.itemList) {
-                        checkDeviceCallSet("CHECKIN")
-                    }.show(supportFragmentManager, "WaitingOrderDialog")
+                    // On success the dialog lists UnionposUtil.itemList, and confirming it opens
+                    // the table choice; the order then goes to the POS (result 1002).
+                    WaitingOrderDialog(UnionposUtil.itemList, RequestApiOrderDialogAction(this@ManagerActivity))
+                        .show(supportFragmentManager, "WaitingOrderDialog")
                 } else if (what == What.fail) {
                     Timber.e("가져오기 실패")
                     progressOFF()

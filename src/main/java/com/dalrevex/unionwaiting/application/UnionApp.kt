@@ -7,6 +7,7 @@ import android.preference.PreferenceManager
 
 import com.dalrevex.common.manager.db.DBDao
 import com.dalrevex.common.manager.db.WaitDBHelper
+import com.dalrevex.common.util.obj.TTSObject
 
 /**
  * The application: holds the default preferences and the database access that the screens,
@@ -24,6 +25,7 @@ class UnionApp : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        TTSObject.resetTts(this, pref)
     }
 
     companion object {
