@@ -65,11 +65,15 @@ object ManagerFixture {
     }
 
     /** A guest registers on a kiosk of store S0001. */
-    fun kioskAccept(server: ApiServer, phone: String, people: Int = 2) {
-        val c = URL(server.baseUrl() + "api/v2/out/table/waiting/customer/accept").openConnection() as HttpURLConnection
+    fun kioskAccept(server: ApiServer, phone: String, people: Int = 2) = post(server,
+        "api/v2/out/table/waiting/customer/accept", """{"StoreCode":"S0001","Phone":"$phone","UserNum":$people,"UserAdultNum":$people}""")
+
+    /** A request of another device to the server; fails unless it answers S00000. */
+    fun post(server: ApiServer, path: String, json: String) {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"; c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("""{"StoreCode":"S0001","Phone":"$phone","UserNum":$people,"UserAdultNum":$people}""".toByteArray()) }
+        c.outputStream.use { it.write(json.toByteArray()) }
         check(c.inputStream.bufferedReader().readText().contains("S00000"))
     }
 
