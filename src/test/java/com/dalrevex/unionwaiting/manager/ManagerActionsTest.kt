@@ -1,10 +1,13 @@
 package com.dalrevex.unionwaiting.manager
 
+import android.content.Intent
 import android.view.View
+import com.dalrevex.common.util.obj.What
+import com.dalrevex.unionwaiting.activity.common.ActivityCalculator
+import com.dalrevex.unionwaiting.activity.common.ActivitySetup
 import android.widget.TextView
 import com.dalrevex.common.manager.db.DBSql
 import com.dalrevex.common.util.obj.ConvertFormat
-import com.dalrevex.common.util.obj.DateFormat
 import com.dalrevex.stubs.server.ApiServer
 import com.dalrevex.unionwaiting.R
 import com.dalrevex.unionwaiting.StoreFixture
@@ -29,6 +32,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs 15, 16, 18, 19, 20: the row actions and the reception buttons of ManagerActivity. */
@@ -109,5 +113,18 @@ class ManagerActionsTest {
             a.findViewById<View>(id).performClick()
             await { server.lastPushCallType("S0001") == type }
         }
+    }
+
+    // The PIN gate: the menu opens ActivityCalculator for the manager password; its answer for the
+    // right PIN (toSub) opens ActivitySetup. The calculator screen itself belongs to another issue.
+    @Test
+    fun menuAsksThePinBeforeSetup() {
+        val a = ManagerFixture.open()
+        a.findViewById<View>(R.id.ms_tab1_menu_v1).performClick()
+        val ask = shadowOf(a).nextStartedActivity
+        assertEquals(ActivityCalculator::class.java.name, ask.component?.className)
+        assertEquals("password" to "manager", ask.getStringExtra("type") to ask.getStringExtra("setType"))
+        shadowOf(a).receiveResult(ask, What.calculator, Intent().putExtra("toSub", true))
+        assertEquals(ActivitySetup::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
+import com.dalrevex.common.util.obj.StaticObject
 import com.dalrevex.stubs.server.ApiServer
 import com.dalrevex.unionwaiting.R
 import com.dalrevex.unionwaiting.StoreFixture
@@ -20,8 +21,13 @@ import java.time.Duration
 
 /** The manager screen as ActivitySetting opens it, and what happens around it. */
 object ManagerFixture {
-    /** Opens ManagerActivity and waits for its first WAIT list. */
+    /**
+     * Opens ManagerActivity and waits for its first WAIT list. The shared click guard starts open,
+     * as in a new process: Robolectric keeps objects between tests, and a test may end with the
+     * guard shut before its 800 ms reopening ran.
+     */
     fun open(rows: Int = 2): ManagerActivity {
+        StaticObject.isClickable = true
         val a = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
         StoreFixture.await { rows(a) == rows }
         return a
