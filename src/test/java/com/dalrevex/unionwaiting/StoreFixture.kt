@@ -1,7 +1,6 @@
 package com.dalrevex.unionwaiting
 
 import android.os.Looper
-import com.dalrevex.common.manager.db.WaitDBHelper
 import com.dalrevex.stubs.server.ApiServer
 import com.dalrevex.unionwaiting.application.UnionApp
 import org.junit.Assert.assertTrue
@@ -21,9 +20,6 @@ object StoreFixture {
 
     fun startServer(): ApiServer {
         running?.stop()
-        // Each test is a new start of the app: Robolectric keeps static fields between tests, so
-        // the database helper cached by the previous test (its old context and rows) is dropped.
-        WaitDBHelper::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         return ApiServer.start().also { it.setAppProperties(); running = it }
     }
 
