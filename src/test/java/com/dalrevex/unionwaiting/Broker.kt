@@ -12,6 +12,9 @@ object Broker {
     fun start() {
         if (!listening()) {
             run("rabbitmq-server", "-detached")
+            // await_startup fails at once while the node is not yet reachable: wait for its port.
+            val end = System.currentTimeMillis() + 120000
+            while (!listening() && System.currentTimeMillis() < end) Thread.sleep(500)
             run("rabbitmqctl", "await_startup", "--timeout", "120")
         }
         if (run("rabbitmqctl", "authenticate_user", BuildConfig.RABBIT_MQ_USER, BuildConfig.RABBIT_MQ_PASS) != 0) {
