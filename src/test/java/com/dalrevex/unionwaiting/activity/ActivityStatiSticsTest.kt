@@ -2,14 +2,12 @@ package com.dalrevex.unionwaiting.activity
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dalrevex.common.util.obj.StaticObject
 import com.dalrevex.stubs.server.ApiServer
-import com.dalrevex.unionwaiting.application.UnionApp
 import com.dalrevex.unionwaiting.R
 import com.dalrevex.unionwaiting.StoreFixture
 import com.dalrevex.unionwaiting.databinding.ActivityAdminStatisticsBinding
@@ -18,6 +16,7 @@ import com.dalrevex.unionwaiting.fragment.StatisticsFragmentMonth
 import com.dalrevex.unionwaiting.fragment.StatisticsFragmentSelectDay
 import com.dalrevex.unionwaiting.fragment.StatisticsFragmentThreeMonth
 import com.dalrevex.unionwaiting.fragment.StatisticsFragmentWeek
+import com.dalrevex.unionwaiting.manager.ManagerFixture
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import org.junit.After
@@ -56,8 +55,12 @@ class ActivityStatiSticsTest {
     @After
     fun tearDown() = server.stop()
 
+    /** As the program opens it: the manager screen's statistics button. */
     private fun open(): ActivityStatiStics {
-        val intent = Intent(UnionApp.instance, ActivityStatiStics::class.java)
+        val manager = ManagerFixture.open()
+        manager.findViewById<View>(R.id.ms_tab1_charge_stat_layout_v1).performClick()
+        val intent = shadowOf(manager).nextStartedActivity
+        assertEquals(ActivityStatiStics::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(ActivityStatiStics::class.java, intent).setup().visible().get()
     }
 

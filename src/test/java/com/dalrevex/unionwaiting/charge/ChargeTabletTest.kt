@@ -15,10 +15,12 @@ import com.dalrevex.unionwaiting.R
 import com.dalrevex.unionwaiting.StoreFixture
 import com.dalrevex.unionwaiting.StoreFixture.STORE
 import com.dalrevex.unionwaiting.activity.common.ActivityAlrimCharge
+import com.dalrevex.unionwaiting.activity.common.ActivityChargeCard
 import com.dalrevex.unionwaiting.activity.common.ActivityChargeCheck
 import com.dalrevex.unionwaiting.activity.common.ActivityTimeoutAlert
 import com.dalrevex.unionwaiting.activity.common.ActivityTimeoutCharge
 import com.dalrevex.unionwaiting.application.UnionApp
+import com.dalrevex.unionwaiting.manager.ManagerFixture
 import com.dalrevex.unionwaiting.util.Lang.Lang_ko
 import com.dalrevex.unionwaiting.util.SharedPrefUtil
 import org.junit.After
@@ -69,15 +71,17 @@ class ChargeTabletTest {
         findViewById<EditText>(R.id.cc_user_phone_text).setText(phone)
     }
 
-    /** 24a: each choice comes back under 6006 with the "charge" the manager switches on. */
+    /** 24a: the manager's top-up button opens the choice; its answer under 6006 opens the transfer or card screen. */
     @Test
-    fun methodChoiceAnswersTheManager() {
-        for ((view, method) in listOf(R.id.aaccChargeCashLayout to "cash", R.id.wadCustMenuLayout to "card")) {
-            val check = Robolectric.buildActivity(ActivityChargeCheck::class.java, Intent(ctx, ActivityChargeCheck::class.java)).setup().get()
+    fun methodChoiceFromTheManager() {
+        val manager = ManagerFixture.open()
+        for ((view, screen) in listOf(R.id.aaccChargeCashLayout to ActivityAlrimCharge::class.java, R.id.wadCustMenuLayout to ActivityChargeCard::class.java)) {
+            manager.findViewById<View>(R.id.ms_tab1_charge_layout_v1).performClick()
+            val check = ManagerFixture.started<ActivityChargeCheck>(manager)
             check.findViewById<View>(view).tap()
             StoreFixture.await { check.isFinishing }
-            assertEquals(6006, shadowOf(check).resultCode)
-            assertEquals(method, shadowOf(check).resultIntent.getStringExtra("charge"))
+            ManagerFixture.answer(manager, check)
+            assertEquals(screen.name, shadowOf(manager).nextStartedActivity.component?.className)
         }
     }
 
