@@ -1,9 +1,15 @@
 package com.dalrevex.unionwaiting
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import com.dalrevex.stubs.server.ApiServer
+import com.dalrevex.unionwaiting.activity.common.ActivityAlert
+import com.dalrevex.unionwaiting.activity.common.ActivityMobTimeoutAlert
 import com.dalrevex.unionwaiting.application.UnionApp
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -49,5 +55,22 @@ object StoreFixture {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Opens the message popup that intent starts, as the program does, and returns the text it
+     * shows (ta_msg; the phone's mb_timeout_msg; ActivityAlert's at_msg). Left undrawn, so its
+     * countdown does not close it.
+     */
+    fun shownMessage(intent: Intent): String {
+        @Suppress("UNCHECKED_CAST")
+        val popup = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .create().start().resume().get()
+        val id = when (popup) {
+            is ActivityMobTimeoutAlert -> R.id.mb_timeout_msg
+            is ActivityAlert -> R.id.at_msg
+            else -> R.id.ta_msg
+        }
+        return popup.findViewById<TextView>(id).text.toString()
     }
 }

@@ -1387,7 +1387,7 @@ class ManagerActivity : CustomActivity() {
             if(data != null){
                 if(data.getBooleanExtra("toCash", true)){
                     progressOFF()
-                    val cash = data.getStringExtra("cash")
+                    val cash: String? = data.getStringExtra("cash")
                     // Only theme modes 1 and 2 have a cash label; any other mode leaves the amount
                     // undisplayed.
                     when (SharedPrefUtil.getThemeMode(pref)) {

@@ -231,7 +231,7 @@ class MobileActivity : CustomActivity() {
             What.alertcheckin -> if (data.getBooleanExtra("end", false)) checkDeviceCallSet("CHECKIN")
             What.alertcheckout -> if (data.getBooleanExtra("end", false)) checkDeviceCallSet("CHECKOUT")
             What.alertcheckdelete -> if (data.getBooleanExtra("end", false)) checkDeviceCallSet("DELETE")
-            What.callManage -> if (data.getBooleanExtra("toCash", false)) setCash(data.getStringExtra("cash").toString())
+            What.callManage -> if (data.getBooleanExtra("toCash", false)) setCash("${data.getStringExtra("cash")}")
             What.chargeLoof -> checkDeviceCallSet("CASH")
             What.calculator -> if (data.getBooleanExtra("toSub", false)) {
                 fileLog("* 관리자모드 진입")

@@ -155,7 +155,7 @@ class MobileActivityTest {
 
         val alert = shadowOf(alrim).nextStartedActivity
         assertEquals(ActivityMobTimeoutAlert::class.java.name, alert.component!!.className)
-        assertEquals(Lang_ko().cash_insuff, alert.getStringExtra("msg"))
+        assertEquals(Lang_ko().cash_insuff, StoreFixture.shownMessage(alert))
         assertNull(shadowOf(alrim).resultIntent)
         assertEquals(0, server.entry("T0101").callNum())
         assertEquals(10L, server.deposit("S0002"))
@@ -191,7 +191,7 @@ class MobileActivityTest {
             StoreFixture.await { server.lastPushCallType("S0001") == type }
             // DeviceMobilePushCallBack shows the server's answer in the phone's alert.
             StoreFixture.await { shadowOf(mob).peekNextStartedActivity()?.component?.className == ActivityMobTimeoutAlert::class.java.name }
-            assertEquals(msg, shadowOf(mob).nextStartedActivity.getStringExtra("msg"))
+            assertEquals(msg, StoreFixture.shownMessage(shadowOf(mob).nextStartedActivity))
         }
     }
 

@@ -32,8 +32,8 @@ fun Activity.awaitStarted(cls: Class<*>): Intent {
     return next
 }
 
-/** The alert's message and the result code it is asked to return. */
-fun Intent.alert(): Pair<String?, Int> = getStringExtra("msg") to getIntExtra("resultCode", -1)
+/** The message the alert shows once opened and the result code it is asked to return. */
+fun Intent.alert(): Pair<String?, Int> = StoreFixture.shownMessage(this) to getIntExtra("resultCode", -1)
 
 /**
  * A gateway in front of the API that is down: every request is answered 503 with an error body in

@@ -151,13 +151,13 @@ class KioskTest {
         kiosk.click(R.id.push_v1)
         var alert = next(kiosk)
         assertEquals(ActivityTimeoutAlert::class.java.name, alert.component!!.className)
-        assertEquals("서비스 동의를 하셔야합니다.", alert.getStringExtra("msg"))
+        assertEquals("서비스 동의를 하셔야합니다.", StoreFixture.shownMessage(alert))
 
         idle(600)
         kiosk.click(R.id.back_v1, R.id.back_v1, R.id.back_v1, R.id.back_v1, R.id.back_v1, R.id.ee_phone_noncheck_v1, R.id.push_v1)
         alert = next(kiosk)
         assertEquals(ActivityTimeoutAlert::class.java.name, alert.component!!.className)
-        assertEquals(lang.input_phone_pattern_fail, alert.getStringExtra("msg"))
+        assertEquals(lang.input_phone_pattern_fail, StoreFixture.shownMessage(alert))
         assertTrue(!kiosk.isFinishing)
     }
 

@@ -108,10 +108,14 @@ class ManagerActionsTest {
     @Test
     fun receptionButtonsPushTheirCallType() {
         val a = ManagerFixture.open()
-        for ((id, type) in listOf(R.id.aa_admin_wait_layout_v1 to "WAITING_START",
-                R.id.aa_admin_check_in_layout_v1 to "WAITING_END", R.id.aa_admin_check_out_layout_v1 to "WAITING_UNLIMITED")) {
+        for ((id, type, msg) in listOf(Triple(R.id.aa_admin_wait_layout_v1, "WAITING_START", "웨이팅 접수를 시작합니다."),
+                Triple(R.id.aa_admin_check_in_layout_v1, "WAITING_END", "웨이팅 접수를 마감합니다."),
+                Triple(R.id.aa_admin_check_out_layout_v1, "WAITING_UNLIMITED", "웨이팅 인원 제한을 해제합니다."))) {
             a.findViewById<View>(id).performClick()
             await { server.lastPushCallType("S0001") == type }
+            // DeviceTabletPushCommand shows the server's answer.
+            await { shadowOf(a).peekNextStartedActivity() != null }
+            assertEquals("ActivityTimeoutAlert" to msg, alert(a))
         }
     }
 

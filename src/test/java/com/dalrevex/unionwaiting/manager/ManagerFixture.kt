@@ -60,9 +60,9 @@ object ManagerFixture {
         return Robolectric.buildActivity(T::class.java, intent).create().start().resume().get()
     }
 
-    /** The class and "msg" of the alert that `from` started last. */
+    /** The class of the alert that `from` started last and the message it shows once opened. */
     fun alert(from: Activity): Pair<String?, String?> =
-        shadowOf(from).nextStartedActivity.let { it?.component?.shortClassName?.substringAfterLast('.') to it?.getStringExtra("msg") }
+        shadowOf(from).nextStartedActivity.let { it?.component?.shortClassName?.substringAfterLast('.') to it?.let(StoreFixture::shownMessage) }
 
     /** Hands the popup's result back to the screen that opened it, as Android does when it finishes. */
     fun answer(to: Activity, popup: Activity) {

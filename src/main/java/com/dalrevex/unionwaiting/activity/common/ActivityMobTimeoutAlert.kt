@@ -39,7 +39,7 @@ class ActivityMobTimeoutAlert : CustomActivity() {
 
     private fun setOption() {
 
-        msg = intent.getStringExtra("speechmsg").toString()
+        msg = "${intent.getStringExtra("speechmsg")}"
 
         findViewById<TextView>(R.id.mb_timeout_msg).text = intent.getStringExtra("msg")
 

@@ -75,7 +75,7 @@ class ActivityTimeoutAlert : CustomActivity() {
 
     private fun setOption() {
         // A missing "speechmsg" extra becomes the text "null" here, not an empty string.
-        msg = intent.getStringExtra("speechmsg").toString()
+        msg = "${intent.getStringExtra("speechmsg")}"
 
         findViewById<TextView>(R.id.ta_msg).text = intent.getStringExtra("msg")
         findViewById<TextView>(R.id.ta_msg).typeface = viewFont

@@ -67,7 +67,7 @@ class ActivityTimeoutCharge : CustomActivity() {
     }
 
     private fun setOption() {
-        msg = intent.getStringExtra("speechmsg").toString()
+        msg = "${intent.getStringExtra("speechmsg")}"
         findViewById<TextView>(R.id.ta_msg).text = intent.getStringExtra("msg")
         findViewById<TextView>(R.id.ta_msg).typeface = viewFont
 

@@ -80,7 +80,7 @@ class ActivityMobSetupTest {
     @Test
     fun refusals() {
         val setup = Robolectric.buildActivity(ActivityMobSetup::class.java).setup().get()
-        fun alert() = next(setup).let { it.component?.className to it.getStringExtra("msg") }
+        fun alert() = next(setup).let { it.component?.className to StoreFixture.shownMessage(it) }
         val timeout = ActivityMobTimeoutAlert::class.java.name
 
         signIn(setup, "", StoreFixture.CHECK_KEY)

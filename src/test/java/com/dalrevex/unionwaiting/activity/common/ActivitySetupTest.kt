@@ -83,7 +83,7 @@ class ActivitySetupTest {
     @Test
     fun refusals() {
         val setup = open()
-        fun alert() = next(setup).let { it.component?.className to it.getStringExtra("msg") }
+        fun alert() = next(setup).let { it.component?.className to StoreFixture.shownMessage(it) }
         val timeout = ActivityTimeoutAlert::class.java.name
 
         signIn(setup, "", StoreFixture.CHECK_KEY)
