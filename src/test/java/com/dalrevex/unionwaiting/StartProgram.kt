@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import com.dalrevex.stubs.media.MediaStoreProvider
 import com.dalrevex.stubs.server.ApiServer
 import com.dalrevex.unionwaiting.activity.ActivitySplash
 import com.dalrevex.unionwaiting.application.UnionApp
@@ -28,6 +31,8 @@ import java.time.Duration
  * opens. Each screen's class is printed and a PNG of it saved in target/screens/. Where a screen
  * waits for the user, it does what a user setting up a new device does: choose the manager mode,
  * type store S0001's business number and key, sign in, save. -Dstart.size=phone runs a phone.
+ * The file log goes through the media provider's stand-in (stubs/server/.../MediaStoreProvider);
+ * the run's Download folder, with the day's log, is copied to target/Download at the end.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +46,7 @@ class StartProgram {
     fun run() {
         RuntimeEnvironment.setQualifiers(if (phone) "w360dp-h640dp-normal-port" else "w1280dp-h800dp-xlarge-land")
         val server = ApiServer.start().also { it.setAppProperties() }
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         println("[start] replacement API server at ${server.baseUrl()} (stubs/server/store-data.json)")
         try {
             var screen: Activity? = open(Intent(RuntimeEnvironment.getApplication(), ActivitySplash::class.java)
@@ -53,6 +59,9 @@ class StartProgram {
             }
         } finally {
             server.stop()
+            val downloads = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS)
+            if (downloads.exists() && downloads.copyRecursively(File("target/Download"), overwrite = true))
+                File("target/Download").walk().filter { it.isFile }.forEach { println("[start] log: ${it.path}") }
         }
     }
 
