@@ -69,9 +69,8 @@ class HttpManager(var timeout: Int = 20000,var timeoutRead: Int = 30000){
         id: String
     ){
         try {
-            Fuel.post(url)
+            Fuel.post(url, body)
                 .header(header)
-                .body(body.toString())
                 .timeout(timeout)
                 .timeoutRead(timeoutRead)
                 .responseString { request, _, result ->
