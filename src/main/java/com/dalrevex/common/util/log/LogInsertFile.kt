@@ -86,7 +86,7 @@ object LogInsertFile {
             val contentResolver: ContentResolver = baseContext!!.contentResolver
             val externalUri = MediaStore.Files.getContentUri("external")
             val cursorFolder: Cursor? = contentResolver.query(externalUri, null, "relative_path=?", arrayOf(Environment.DIRECTORY_DOWNLOADS + "/UNIONWAITING/LOG/" + DateFormat.getSysdate("yyyyMM") + "/"), null)
-            if (cursorFolder?.count == 0) createFile(contentResolver, strMessage)
+            if (cursorFolder?.count == 0) { cursorFolder?.close(); createFile(contentResolver, strMessage) }
             else {
                 var fileUri: Uri? = null
                 while (cursorFolder!!.moveToNext()) {
@@ -96,6 +96,7 @@ object LogInsertFile {
                         break
                     }
                 }
+                cursorFolder.close()
                 if (fileUri == null) { createFile(contentResolver, strMessage) }
                 else {
                     try {
