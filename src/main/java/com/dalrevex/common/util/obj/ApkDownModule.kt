@@ -56,8 +56,9 @@ object ApkDownModule {
                     handler.sendMessage(msg)
                 }
                 .response { result ->
+                    val (_, error) = result
                     val msg = handler.obtainMessage()
-                    msg.data.putString("div", "finish")
+                    msg.data.putString("div", if (error == null) "finish" else "error")
                     handler.sendMessage(msg)
                 }
         } catch (e: Exception) {
