@@ -55,7 +55,7 @@ object ConvertFormat {
         val i = str.indexOf(".")
         val j = str.length
         // The span runs from the first "." to the end, so "12.34" shrinks or enlarges ".34".
-        sp.setSpan(RelativeSizeSpan(txstSize), i, j, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (i >= 0) sp.setSpan(RelativeSizeSpan(txstSize), i, j, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return sp
     }
 }
