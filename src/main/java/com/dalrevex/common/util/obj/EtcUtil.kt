@@ -186,9 +186,9 @@ object EtcUtil {
     @SuppressLint("HardwareIds")
     fun getSerial(activity: CustomActivity): String {
         var serial: String
-        // From Android O, the hardware serial needs READ_PHONE_STATE. From Q, an ID stored in
-        // preferences is used instead. Without the permission, the deprecated Build.SERIAL is
-        // read.
+        // From Android O, the hardware serial needs READ_PHONE_STATE. From Q, or from O without
+        // the permission, an ID stored in preferences is used instead. Before O, the deprecated
+        // Build.SERIAL is read.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && checkPermission(PHONE_STATE_PERMISSION, activity)){
             serial = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                 SharedPrefUtil.getDevId(activity.pref)
@@ -196,7 +196,7 @@ object EtcUtil {
                 Build.getSerial()
             }
         } else {
-            serial = Build.SERIAL
+            serial = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) SharedPrefUtil.getDevId(activity.pref) else Build.SERIAL
         }
 
         return serial
@@ -300,10 +300,9 @@ object EtcUtil {
      */
     fun convertJsonFcmData(str: String): String{
         var returnValue = ""
-        // Skips any prefix before the first '{'. With no '{' at all, indexOf gives -1 and
-        // substring throws StringIndexOutOfBoundsException, which the JSONException catch does not
-        // handle.
-        val dataBody = str.substring(str.indexOf("{"))
+        // Skips any prefix before the first '{'. With no '{' at all, the whole string is parsed,
+        // and the JSONException catch leaves an empty string.
+        val dataBody = str.substring(str.indexOf("{").coerceAtLeast(0))
 
         try{
             returnValue = JSONObject(dataBody).getJSONObject("message").getString("type")
@@ -321,8 +320,8 @@ object EtcUtil {
      */
     fun convertJsonDataFcmData(str: String): String{
         var returnValue = ""
-        // Same rule as above: a payload without '{' throws outside the catch.
-        val dataBody = str.substring(str.indexOf("{"))
+        // Same rule as above for a payload without '{'.
+        val dataBody = str.substring(str.indexOf("{").coerceAtLeast(0))
 
         try{
             returnValue = JSONObject(dataBody).getJSONObject("message").getJSONObject("DATA").getString("WaitingNumber")
@@ -340,8 +339,8 @@ object EtcUtil {
      */
     fun convertJsonMqFcmData(str: String): String{
         var returnValue = ""
-        // Same rule as above: a payload without '{' throws outside the catch.
-        val dataBody = str.substring(str.indexOf("{"))
+        // Same rule as above for a payload without '{'.
+        val dataBody = str.substring(str.indexOf("{").coerceAtLeast(0))
 
         try{
             returnValue = JSONObject(dataBody).getString("WaitingNumber")
