@@ -31,6 +31,7 @@ class ActivityMobSetting: CustomActivity() {
         if (SharedPrefUtil.getThemeType(getPref()) == 3) {
             Log.e(tag, " * ActivitySetup ThemeType - 3")
             startActivity(Intent(this, MobileActivity::class.java))
+            finish()
         } else {
             Log.e(tag, " * ActivitySetup ThemeType - 5")
             getPref().edit().run{
