@@ -151,8 +151,8 @@ class ActivityRequestOption : CustomActivity(){
                                 progressOFF()
                                 val jsonData = JsonParser.parseString(data).asJsonObject
                                 val returnCode = jsonData.get(JsonStr.code).asString
-                                // When the HTTP state is not success, no callback is made at all,
-                                // and the caller waits without a result.
+                                // When the HTTP state is not success, the caller is told
+                                // What.fail.
                                 if(state == What.successStr){
                                     if (returnCode == "S00000") {
                                         // A missing data or WaitingConfig object throws here and
@@ -167,6 +167,8 @@ class ActivityRequestOption : CustomActivity(){
                                     else{
                                         asyncCallBack?.call(What.fail)
                                     }
+                                } else{
+                                    asyncCallBack?.call(What.fail)
                                 }
                             }catch (e:Exception){
                                 asyncCallBack?.call(What.fail)
