@@ -145,21 +145,22 @@ class ActivitySelectTable : CustomActivity() {
     }
 
     /**
-     * When the query returns no rows, tableList and the drawn tables keep the previous floor's
-     * content.
+     * When the query returns no rows, tableList and the drawn tables are cleared.
      */
     fun getTableList(firstLoad:Boolean = true){
         //sec0
         StaticObject.screenRefreshSec = 0
         binding.tableLodingLayout.visibility = View.VISIBLE
         val list = getDao().selectCVList(DBSql.selectTableList(brand,store,selectFloorIdx))
+        tableList.clear()
         if(list.size > 0){
-            tableList.clear()
             tableList.addAll(list)
             if(firstLoad){
                 binding.tableLodingLayout.visibility = View.GONE
                 settingDefaultTable()
             }
+        }else{
+            settingDefaultTableListView()
         }
         binding.tableLodingLayout.visibility = View.GONE
     }
