@@ -41,10 +41,12 @@ class ActivitySetting : CustomActivity() {
             1 -> {
                 Log.e(tag, " * ActivitySetup ThemeType - 1")
                 startActivity(Intent(this, ManagerActivity::class.java))
+                finish()
             }
             2 -> {
                 Log.e(tag, " * ActivitySetup ThemeType - 2")
                 startActivity(Intent(this, MainActivity::class.java))
+                finish()
             }
             else -> {
                 // The log says 4 because this branch stores 4, even though the stored value may

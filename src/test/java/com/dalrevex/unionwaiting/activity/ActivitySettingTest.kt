@@ -11,6 +11,7 @@ import com.dalrevex.unionwaiting.activity.common.ActivitySetup
 import com.dalrevex.unionwaiting.application.UnionApp
 import com.dalrevex.unionwaiting.util.SharedPrefUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +45,12 @@ class ActivitySettingTest {
         StoreFixture.signIn(themeType = 4)
         val kiosk = Robolectric.buildActivity(ActivitySetting::class.java).setup().get()
         assertEquals(MainActivity::class.java.name to 2, press(kiosk, R.id.ss_main_setting_user))
+
+        // A stored mode opens its screen at once and leaves nothing behind it for the back key.
+        StoreFixture.signIn(themeType = 1)
+        val stored = Robolectric.buildActivity(ActivitySetting::class.java).setup().get()
+        assertEquals(ManagerActivity::class.java.name, shadowOf(stored).nextStartedActivity?.component?.className)
+        assertTrue(stored.isFinishing)
     }
 
     @Test
@@ -55,5 +62,10 @@ class ActivitySettingTest {
         StoreFixture.signIn(themeType = 5, device = "phone")
         val signedIn = Robolectric.buildActivity(ActivityMobSetting::class.java).setup().get()
         assertEquals(MobileActivity::class.java.name to 3, press(signedIn, R.id.ss_main_setting_manager))
+
+        StoreFixture.signIn(themeType = 3, device = "phone")
+        val stored = Robolectric.buildActivity(ActivityMobSetting::class.java).setup().get()
+        assertEquals(MobileActivity::class.java.name, shadowOf(stored).nextStartedActivity?.component?.className)
+        assertTrue(stored.isFinishing)
     }
 }
