@@ -18,6 +18,7 @@ import kotlin.math.roundToInt
 class ActivitySplash : CustomActivity() {
 
     var fullScreen : Boolean = false
+    private val splashHandler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // The theme must be chosen before super.onCreate so that the splash window uses it.
@@ -116,7 +117,7 @@ class ActivitySplash : CustomActivity() {
      * sec is in units of 3 seconds, so moveMain(1) waits 3000 ms.
      */
     private fun moveMain(sec: Int){
-        Handler().postDelayed(
+        splashHandler.postDelayed(
             {
                 // Without a network the splash stays open and only shows an error toast; there is
                 // no retry from here.
@@ -132,5 +133,10 @@ class ActivitySplash : CustomActivity() {
                     Toast.makeText(baseContext, "네트워크 에러", Toast.LENGTH_SHORT).show()
                 }
             }, sec * 3000L)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

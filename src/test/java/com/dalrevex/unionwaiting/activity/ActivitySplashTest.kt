@@ -4,6 +4,7 @@ import android.os.Looper
 import com.dalrevex.unionwaiting.application.UnionApp
 import com.dalrevex.unionwaiting.util.SharedPrefUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,5 +34,14 @@ class ActivitySplashTest {
     @Config(qualifiers = "w360dp-h640dp-normal-port")
     fun phoneOpensActivityMobSetting() {
         assertEquals("phone" to ActivityMobSetting::class.java.name, start())
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
+    fun leavingTheSplashOpensNothingLater() {
+        val controller = Robolectric.buildActivity(ActivitySplash::class.java).setup()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 }
