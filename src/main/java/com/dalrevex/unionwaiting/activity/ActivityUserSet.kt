@@ -371,8 +371,8 @@ class ActivityUserSet : CustomActivity() {
                                 val wData = JsonParser.parseString(data).asJsonObject
                                 val wCode = wData.get(JsonStr.code).asString
 
-                                // A state other than success calls no callback at all, so the
-                                // caller gets neither success nor fail.
+                                // A state other than success turns progress off and is reported
+                                // to the caller as fail.
                                 if (state == What.successStr) {
                                     if (wCode == "S00000") {
                                         val configObj = wData.get(JsonStr.data).asJsonObject.get("WaitingConfig").asJsonObject
@@ -388,12 +388,17 @@ class ActivityUserSet : CustomActivity() {
                                         // datalist.
                                         callback?.call(What.success)
                                     } else {
+                                        progressOFF()
                                         callback?.call(What.fail)
                                     }
+                                } else {
+                                    progressOFF()
+                                    callback?.call(What.fail)
                                 }
 
 
                             } catch (e: Exception) {
+                                progressOFF()
                                 callback?.call(What.fail)
                                 Timber.e("$tag$scr: $e")
                             }
