@@ -257,6 +257,8 @@ class MainActivity : CustomActivity() {
         networkCheck.observe(this, Observer { it ->
             if (!it) {
                 if (networkScreen == 1) networkStop()
+            } else {
+                if (networkScreen == 1) resumeLoops()
             }
         })
 
@@ -377,7 +379,8 @@ class MainActivity : CustomActivity() {
 
     fun networkStop() {
         Timber.e("네트워크 stop")
-        onStop()
+        touchLoofClose()
+        timer?.cancel()
     }
 
     override fun setSize() {
@@ -783,9 +786,22 @@ class MainActivity : CustomActivity() {
     }
 
 
+    private fun resumeLoops() {
+        if (findViewById<ConstraintLayout>(R.id.main_root_screen).visibility == View.VISIBLE) {
+            touchLoofHandler.removeCallbacksAndMessages(null)
+            touchLoofHandler.postDelayed(touchLoofRunnable, 1000)
+        }
+        timerSet()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        resumeLoops()
+    }
+
     /**
-     * The countdown and the clock are stopped here and in onStop. They are restarted only by a
-     * broadcast or by onCreate, not by onResume.
+     * The countdown and the clock are stopped here and in onStop. They are restarted by a
+     * broadcast, by onCreate, or by onResume.
      */
     override fun onPause() {
         try {

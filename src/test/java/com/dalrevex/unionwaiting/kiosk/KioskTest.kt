@@ -124,6 +124,17 @@ class KioskTest {
     }
 
     @Test
+    fun countdownGoesOnWhenAPopupOverTheKioskCloses() {
+        val kiosk = start()
+        StoreFixture.await { kiosk.text(R.id.main_box_text_02_v1) == "2 팀" }
+        // The admin PIN popup pauses the kiosk; closing it resumes the kiosk.
+        opened.single().pause().resume()
+        val left = kiosk.text(R.id.main_second_number_v1).toInt()
+        idle(3_000)
+        assertTrue(kiosk.text(R.id.main_second_number_v1).toInt() < left)
+    }
+
+    @Test
     fun keypadWithConsentOpensThePartySizeScreen() {
         val kiosk = start()
         kiosk.type("12345")
