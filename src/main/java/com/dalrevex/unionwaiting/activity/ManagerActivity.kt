@@ -544,6 +544,10 @@ class ManagerActivity : CustomActivity() {
                 if (getNetworkScreen() == 2) {
                     networkStop()
                 }
+            } else if (getNetworkScreen() == 2) {
+                touchLoofHandler.removeCallbacks(touchLoofRunnable)
+                touchLoofHandler.postDelayed(touchLoofRunnable, 1000)
+                timerSet()
             }
         })
 
@@ -901,11 +905,12 @@ class ManagerActivity : CustomActivity() {
     }
 
     /**
-     * Calls the lifecycle method onStop() directly, without the activity itself being stopped.
+     * Stops the countdown and the clock, as onStop does; the network's return starts them again.
      */
     fun networkStop() {
         Timber.e("네트워크 stop")
-        onStop()
+        touchLoofHandler.removeCallbacksAndMessages(null)
+        timer?.cancel()
     }
 
     private fun onCreateInit() {
@@ -2387,6 +2392,12 @@ class ManagerActivity : CustomActivity() {
             Log.e(scr, "onStop Error - $e")
         }
         super.onStop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The clock timer is cancelled in onStop, so it is scheduled again here.
+        timerSet()
     }
 
 
