@@ -93,6 +93,11 @@ class ActivityAlertWarning : CustomActivity() {
             fileLog("팝업 확인 클릭")
             customFinish()
         }
+
+        findViewById<TextView>(R.id.at_cancel_btn).setOnClickListener {
+            fileLog("팝업 취소 클릭")
+            customFinish()
+        }
     }
 
     fun customFinish() {
