@@ -620,8 +620,8 @@ class ActivityAlrimCharge : CustomActivity() {
                     if(id == "CHARGE_GET") { // 충전금 확인 및 각종 값 설정해주는 액션
                         // 데이터 항목 별 결과 적용
                         val valueData = jsonObject[JsonStr.data].asJsonObject
-                        val deposit = valueData[JsonStr.UNION_WAITING_DEPOSIT].asJsonObject
-                        val bankInfo = valueData[JsonStr.UNION_WAITING_BANK_INFO].asJsonObject
+                        val deposit = valueData[JsonStr.UNION_WAITING_DEPOSIT]?.takeIf { !it.isJsonNull }?.asJsonObject
+                        val bankInfo = valueData[JsonStr.UNION_WAITING_BANK_INFO]?.takeIf { !it.isJsonNull }?.asJsonObject
 
                         // If there is no ManualCharge object, the pending amount is 0, and the
                         // cancel button then refuses to send a request. A ChargeAmt that is
@@ -637,7 +637,7 @@ class ActivityAlrimCharge : CustomActivity() {
 
                         // Deposit and bank values are only overwritten when the server sends them.
                         // Otherwise the earlier stored values stay and are shown again.
-                        if (!deposit.isJsonNull) {
+                        if (deposit != null) {
                             val caseCost= deposit["CaseCostAmt"].asString
                             val depositAmt = deposit["DepositAmt"].asString
                             pref.edit().apply(){
@@ -647,7 +647,7 @@ class ActivityAlrimCharge : CustomActivity() {
                             }
                         }
 
-                        if (!bankInfo.isJsonNull) { // 가상계좌 정보
+                        if (bankInfo != null) { // 가상계좌 정보
                             val bankName = bankInfo["BankName"].asString
                             val accountNumber = bankInfo["AccountNumber"].asString
                             val accountName = bankInfo["AccountName"].asString
