@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** 24c: ActivityChargeCard, opened by ManagerActivity with a plain intent after the "card" choice. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +63,10 @@ class ChargeCardTest {
         card.findViewById<View>(R.id.cardPayment).tap()
         card.edit(R.id.charegDepositorEdit, "홍길동")
         card.edit(R.id.charegMobileEdit, "01012345678")
-        assertEquals("결제 요청이 접수되었습니다." to 9999, card.confirm())
+        card.findViewById<View>(R.id.cargeCardConfirm).performClick()
+        // Until the server answers, the loading popup keeps a second confirm from sending again.
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("결제 요청이 접수되었습니다." to 9999, card.awaitStarted(ActivityTimeoutAlert::class.java).alert())
         StoreFixture.await { card.isFinishing }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(card).resultCode)
         val sent = server.charges(STORE).single()

@@ -116,9 +116,9 @@ class ActivityChargeCard : CustomActivity() {
         }
         binding.cargeCardConfirm.onSingleClick {
             keyboardHideFocus()
-            // toInt() throws on input that is not a whole number or is larger than Int.MAX_VALUE;
-            // the check needs the field to hold digits only. 1000 is the smallest amount accepted.
-            if (binding.chargeCardRightEdit.text.isNotEmpty() && binding.chargeCardRightEdit.text.toString().toInt() >= 1000) {
+            // Input that does not parse as a whole number is treated as below the minimum.
+            // 1000 is the smallest amount accepted.
+            if (binding.chargeCardRightEdit.text.isNotEmpty() && (binding.chargeCardRightEdit.text.toString().toLongOrNull() ?: 0L) >= 1000L) {
                 if (selectedPayMethod == PayMethod.NONE) {
                     customTimeoutAlert(9999, "카드 결제를 체크해주세요.")
                     return@onSingleClick
@@ -308,14 +308,14 @@ class ActivityChargeCard : CustomActivity() {
                         val data = result[What.data]!!
                         try {
                             progressOFF()
-                            val jsonElement = JsonParser.parseString(data)
-                            Timber.e("*알림톡 카드 충전 리턴값: $jsonElement")
-                            val rtnCode = jsonElement.asJsonObject[JsonStr.code].asString
-                            val rtnMsg = jsonElement.asJsonObject[JsonStr.msg].asString
-                            val json = jsonElement.asJsonObject["DATA"].asJsonObject
 
                             if (state == What.successStr) {
+                                val jsonElement = JsonParser.parseString(data)
+                                Timber.e("*알림톡 카드 충전 리턴값: $jsonElement")
+                                val rtnCode = jsonElement.asJsonObject[JsonStr.code].asString
+                                val rtnMsg = jsonElement.asJsonObject[JsonStr.msg].asString
                                 if (rtnCode == "S00000") {
+                                    val json = jsonElement.asJsonObject["DATA"].asJsonObject
                                     val status = json["Status"].asString
 
                                     // A success code ends the retry cycle whatever the status is.
@@ -378,10 +378,6 @@ class ActivityChargeCard : CustomActivity() {
                 })
             }
         })
-        // Runs right after the request is queued, not after the reply, so the progress indicator
-        // may close before the callback arrives. The retry path turns it on again before each
-        // resend.
-        progressOFF()
     }
 
     /**
@@ -407,7 +403,7 @@ class ActivityChargeCard : CustomActivity() {
                         // DATA object, not the whole reply.
                         val json = json[JsonStr.data].asJsonObject
                         Timber.e("*UNION WAITING 예치금 충전 정보: $json")
-                        val chargeJson = json[JsonStr.UNION_WAITING_DEPOSIT].asJsonObject
+                        val chargeJson = json[JsonStr.UNION_WAITING_DEPOSIT]
                         val paymentCharge = json["PaymentCharge"]
                         // A missing or null PaymentCharge, or a null or non-numeric DepositAmt
                         // inside it, stores 0 as "rechargeAmt". That clears the pending-charge
@@ -425,8 +421,8 @@ class ActivityChargeCard : CustomActivity() {
                             // Here CaseCostAmt and DepositAmt must both be present and numeric;
                             // otherwise toFloat() or the property access throws and the catch
                             // below shows the generic error.
-                            val caseCost = chargeJson["CaseCostAmt"].asString
-                            val depositAmt = chargeJson["DepositAmt"].asString
+                            val caseCost = chargeJson.asJsonObject["CaseCostAmt"].asString
+                            val depositAmt = chargeJson.asJsonObject["DepositAmt"].asString
 
                             pref.edit().run {
                                 putFloat("caseCostAmt", caseCost.toFloat())
