@@ -69,8 +69,8 @@ class ActivityMobAlrimCharge : CustomActivity() {
                     // another id is logged and otherwise ignored.
                     if(id == "CHARGE_GET") {
                         val data = resObject.get(JsonStr.data).asJsonObject
-                        val depositInfo = data.get(JsonStr.UNION_WAITING_DEPOSIT).asJsonObject
-                        val rebankInfo = data.get(JsonStr.UNION_WAITING_BANK_INFO).asJsonObject
+                        val depositInfo = data.get(JsonStr.UNION_WAITING_DEPOSIT).takeIf { !it.isJsonNull }?.asJsonObject
+                        val rebankInfo = data.get(JsonStr.UNION_WAITING_BANK_INFO).takeIf { !it.isJsonNull }?.asJsonObject
 
                         /* 충전금액 처리 */
                         val ManaulCharge = data["ManualCharge"]
@@ -89,7 +89,7 @@ class ActivityMobAlrimCharge : CustomActivity() {
                         // CaseCostAmt and DepositAmt must be numeric strings here; a non-numeric
                         // value throws in toFloat and lands in the catch, which shows the
                         // check_wifi alert.
-                        if (!depositInfo.isJsonNull) {
+                        if (depositInfo != null) {
                             val cost = depositInfo["CaseCostAmt"].asString
                             val deposit = depositInfo["DepositAmt"].asString
                             val editor = getPref().edit()
@@ -97,7 +97,7 @@ class ActivityMobAlrimCharge : CustomActivity() {
                             editor.putFloat("depositAmt", deposit.toFloat())
                             editor.apply()
                         }
-                        if (!rebankInfo.isJsonNull) {
+                        if (rebankInfo != null) {
                             val bankname = rebankInfo["BankName"].asString
                             val accountNumber = rebankInfo["AccountNumber"].asString
                             val accountName = rebankInfo["AccountName"].asString
