@@ -118,6 +118,7 @@ open class CustomActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        if (progressDialog?.ownerActivity === this) progressOFF()
         getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkCallback)
         super.onDestroy()
     }
@@ -204,6 +205,7 @@ open class CustomActivity : AppCompatActivity() {
         binding.loadingMsg.text = msg
         StaticObject.loadingTextView = binding.loadingMsg
         progressDialog = Dialog(activity).apply {
+            ownerActivity = activity
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setCancelable(false)
             setContentView(binding.root)
