@@ -37,11 +37,11 @@ class DeviceAuthCheckCommand (
                             // 결과정보
                             val resultData = jsonObject[JsonStr.data].asJsonObject
                             //printDepositinfo
-                            val depositInfo = resultData["DepositInfo"].asJsonObject
+                            val depositInfo = resultData["DepositInfo"]?.takeIf { !it.isJsonNull }?.asJsonObject
                             //returnStoreInfo
-                            val storeInfo = resultData["StoreInfo"].asJsonObject
+                            val storeInfo = resultData["StoreInfo"]?.takeIf { !it.isJsonNull }?.asJsonObject
                             // returnWaitingConfig
-                            val waitConfig = resultData["WaitingConfig"].asJsonObject
+                            val waitConfig = resultData["WaitingConfig"]?.takeIf { !it.isJsonNull }?.asJsonObject
 
                             Log.e("데이터 확인 - ", jsonObject.toString())
                             Log.e("데이터 확인 - ", depositInfo.toString())
@@ -50,7 +50,7 @@ class DeviceAuthCheckCommand (
                             // even if a later conversion throws and the catch alert is shown.
                             activity.deviceAuthFail = false
 
-                            if (!depositInfo.isJsonNull) {
+                            if (depositInfo != null) {
                                 val caseCostAmt: String = if (depositInfo.has("CaseCostAmt") && !depositInfo["CaseCostAmt"].isJsonNull) {
                                     depositInfo["CaseCostAmt"].asString
                                 } else {
@@ -83,7 +83,7 @@ class DeviceAuthCheckCommand (
                             }
                             Log.e("returnDeposit", "returnDeposit 성공")
 
-                            if (!storeInfo.isJsonNull) {
+                            if (storeInfo != null) {
                                 // A missing or null name or URL is stored as "", so the union name
                                 // field is left unchanged.
                                 val storeName: String = storeInfo["StoreName"]?.takeIf { !it.isJsonNull }?.asString ?: ""
@@ -107,7 +107,7 @@ class DeviceAuthCheckCommand (
                             val repeatDiv: Int
                             val qrUrlYN: Boolean
 
-                            if (!waitConfig.isJsonNull) {
+                            if (waitConfig != null) {
                                 // The missing-field defaults are "사용" for terms, timer, store set
                                 // and team, 40 for max users, 3 for average time and 45 for max
                                 // time.
@@ -240,11 +240,11 @@ class DeviceAuthCheckCommand (
 
                                 editor.apply() //마무리
 
-                                // 저장값이 모두 있을 때만 화면에 반영
+                                // 저장값이 모두 있을 때만 화면에 반영 (전화번호 제외)
                                 if (SharedPrefUtil.getWaitingTerms(activity.pref).isNotEmpty() && SharedPrefUtil.getWaitingTimer(activity.pref).isNotEmpty()
                                     && SharedPrefUtil.getWaitingAvgTimer(activity.pref).toString().isNotEmpty() && SharedPrefUtil.getWaitingMaxTimer(activity.pref).toString().isNotEmpty()
                                     && SharedPrefUtil.getWaitingMaxuser(activity.pref).isNotEmpty()
-                                    && SharedPrefUtil.getStoreSet(activity.pref).isNotEmpty() && SharedPrefUtil.getTelInfo(activity.pref).isNotEmpty() && SharedPrefUtil.getUserMode(activity.pref).isNotEmpty()) {
+                                    && SharedPrefUtil.getStoreSet(activity.pref).isNotEmpty() && SharedPrefUtil.getUserMode(activity.pref).isNotEmpty()) {
                                     activity.binding.icTabContent1.optionWaitingTermsSet.setText(str1)
                                     activity.binding.icTabContent1.optionWaitingTimerSet.setText(str2)
                                     activity.binding.icTabContent1.optionWaitingMaxuserSet.setText(str3)
