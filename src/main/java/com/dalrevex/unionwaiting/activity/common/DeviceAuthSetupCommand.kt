@@ -186,16 +186,14 @@ class DeviceAuthSetupCommand(
                                 editor.apply()
 
                                 // The stored values were just written and are the same ones shown
-                                // below. With the empty default for Waiting_StoreTel, this check
-                                // fails and none of the config is copied into the views. The
-                                // toString() checks on the Int values can never be empty.
+                                // below. The store phone number may be empty, so it is not checked.
+                                // The toString() checks on the Int values can never be empty.
                                 if (SharedPrefUtil.getWaitingTerms(activity.pref).isNotEmpty() &&
                                     SharedPrefUtil.getWaitingTimer(activity.pref).isNotEmpty() &&
                                     SharedPrefUtil.getWaitingAvgTimer(activity.pref).toString().isNotEmpty() &&
                                     SharedPrefUtil.getWaitingMaxTimer(activity.pref).toString().isNotEmpty() &&
                                     SharedPrefUtil.getWaitingMaxuser(activity.pref).isNotEmpty() &&
                                     SharedPrefUtil.getStoreSet(activity.pref).isNotEmpty() &&
-                                    SharedPrefUtil.getTelInfo(activity.pref).isNotEmpty() &&
                                     SharedPrefUtil.getUserMode(activity.pref).isNotEmpty()) {
                                     activity.findViewById<AppCompatButton>(R.id.option_waiting_terms_set).text = waitingTerms
                                     activity.findViewById<AppCompatButton>(R.id.option_waiting_timer_set).text = waitingTimer
