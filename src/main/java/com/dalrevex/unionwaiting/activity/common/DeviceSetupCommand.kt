@@ -46,10 +46,10 @@ class DeviceSetupCommand(
                                 editor.putString("waitingTerms", activity.findViewById<AppCompatButton>(R.id.option_waiting_terms_set).text.toString())
                                 editor.putString("waitingTimer", activity.findViewById<AppCompatButton>(R.id.option_waiting_timer_set).text.toString())
                                 editor.putString("waitingMaxuser", activity.findViewById<AppCompatButton>(R.id.option_waiting_maxuser_set).text.toString())
-                                // Empty or non-numeric timer input throws here. The inner catch
-                                // only logs it, so nothing is saved and customSave is not called.
-                                editor.putInt("waitingAvgTimer", activity.findViewById<EditText>(R.id.option_avg_timer_set).text.toString().toInt())
-                                editor.putInt("waitingMaxTimer", activity.findViewById<EditText>(R.id.option_avg_timer_max_set).text.toString().toInt())
+                                // Empty or non-numeric timer input leaves the previously saved
+                                // timer value in place; the other settings are still saved.
+                                activity.findViewById<EditText>(R.id.option_avg_timer_set).text.toString().toIntOrNull()?.let { editor.putInt("waitingAvgTimer", it) }
+                                activity.findViewById<EditText>(R.id.option_avg_timer_max_set).text.toString().toIntOrNull()?.let { editor.putInt("waitingMaxTimer", it) }
                                 editor.putString("storeSet", activity.findViewById<AppCompatButton>(R.id.option_waiting_storename_set).text.toString())
                                 editor.putString("telinfo", activity.findViewById<EditText>(R.id.option_waiting_mode_tel_set).text.toString())
                                 editor.putString("waitingTeam", activity.findViewById<AppCompatButton>(R.id.option_waiting_team_set).text.toString())
