@@ -41,8 +41,8 @@ class DeviceSetupTabletCommand(
                     wEdit.putString("waitingTerms", activity.binding.icTabContent1.optionWaitingTermsSet.text.toString()) //입장문구
                     wEdit.putString("waitingTimer", activity.binding.icTabContent1.optionWaitingTimerSet.text.toString()) //타이머
                     wEdit.putString("waitingMaxuser", activity.binding.icTabContent1.optionWaitingMaxuserSet.text.toString()) //매장인원
-                    // toInt() throws on empty or non-numeric input; the inner catch only logs it,
-                    // so the user sees no alert and nothing is saved.
+                    // toInt() throws on empty or non-numeric input; the inner catch logs it and
+                    // shows an alert, and nothing is saved.
                     wEdit.putInt("waitingAvgTimer", activity.binding.icTabContent3.optionAvgTimerSet.text.toString().toInt()) //수동평균예상시간
                     wEdit.putInt("waitingMaxTimer", activity.binding.icTabContent3.optionAvgTimerMaxSet.text.toString().toInt()) //최대평균예상시간
                     wEdit.putString("storeSet", activity.binding.icTabContent1.optionWaitingStorenameSet.text.toString()) //매장이름
@@ -70,6 +70,7 @@ class DeviceSetupTabletCommand(
                     activity.customSave()
                 } catch (e: Exception) {
                     Log.e(activity.tag, e.toString())
+                    (activity as CustomActivity).customTimeoutAlert(9999, e.toString())
                 }
             }
         } catch (e: Exception) {
