@@ -54,6 +54,8 @@ class RequestListAdapter(
 
             activity.setVR(target =  rl_textview as View, marginStart = 25, textSize = 32)
 
+            rl_check_box.isChecked = activity.selectRlPosition.containsKey("$position")
+
             // Tapping the row or the checkbox toggles the same key, so both paths must stay
             // identical or they drift apart.
             itemView.setOnClickListener {
