@@ -23,6 +23,7 @@ class Fragment_complete : Fragment() {
 
     lateinit var mPager: ViewPager2
     private lateinit var user_complete_btn : AppCompatButton
+    private var timer: Timer? = null
 
     // 뷰 만들기
     override fun onCreateView(
@@ -63,7 +64,9 @@ class Fragment_complete : Fragment() {
 
         // 타이머 시작 ( .schedule ( 타이머 할 일 , 타이머 지연 , 반복 주기 )
         var t = 10
-        Timer().schedule(object : TimerTask() {
+        timer?.cancel()
+        timer = Timer()
+        timer?.schedule(object : TimerTask() {
             override fun run() {
 
                 // The timer keeps running on its own thread after the fragment detaches. Returning
@@ -79,12 +82,18 @@ class Fragment_complete : Fragment() {
                         user_complete_btn.text = "(" + t + " 초)"
                         Log.e("타이머 스타트 - ", "\"(" + t + " 초)\"")
                     } else {
-                        requireActivity().finish()
+                        timer?.cancel()
+                        activity.finish()
                     }
                 }
             }
         }, 0, 1000) // 0초 뒤 Timer가 실행되고, 1초마다 run()부분을 실행하게 된다
 
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
 
