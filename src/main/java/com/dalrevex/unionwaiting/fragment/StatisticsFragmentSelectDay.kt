@@ -446,12 +446,12 @@ class StatisticsFragmentSelectDay: Fragment() {
                         val state = result[What.state]!!
                         val resultData = result[What.data]!!
                         try {
-                            val jObj = JsonParser.parseString(resultData).asJsonObject
-                            val code =
-                                jObj.get(JsonStr.code).asString
-                            val returnMsg =
-                                jObj.get(JsonStr.msg).asString
-                            val data = jObj.get(JsonStr.data).asJsonObject
+                            val jObj by lazy { JsonParser.parseString(resultData).asJsonObject }
+                            val code by lazy {
+                                jObj.get(JsonStr.code).asString }
+                            val returnMsg by lazy {
+                                jObj.get(JsonStr.msg).asString }
+                            val data by lazy { jObj.get(JsonStr.data).asJsonObject }
                             if (state == What.successStr) {
                                 // Only this code is treated as success; any other code shows the
                                 // server message with the 8999 alert id.
@@ -519,9 +519,7 @@ class StatisticsFragmentSelectDay: Fragment() {
                                                 // The Elvis default never applies here: a JsonNull
                                                 // is already skipped above, and asString on a
                                                 // present value returns a string. A missing or null
-                                                // key leaves the previous search's value in place,
-                                                // because setClear does not reset totalCount,
-                                                // waitCount and the other non-List fields.
+                                                // key leaves the "0" set by setClear in place.
                                                 totalCount = statInfo.get("TotalCount").asString ?: "0"
                                             }
                                         }
@@ -562,8 +560,7 @@ class StatisticsFragmentSelectDay: Fragment() {
                                         }
 
                                         // The List copies are what the text views show; setClear
-                                        // resets them to "0" but not their sources, so a stale
-                                        // source value can reappear after a later search.
+                                        // resets them and their sources to "0".
                                         totalCountList = totalCount
                                         entryCountList = entryCount
                                         noentryCountList = noentryCount
@@ -642,5 +639,14 @@ class StatisticsFragmentSelectDay: Fragment() {
         avgTimeList = "0"
         minTimeList = "0"
         maxTimeList = "0"
+
+        totalCount = "0"
+        waitCount = "0"
+        entryCount = "0"
+        noentryCount = "0"
+        cancelCount = "0"
+        avgTime = "0"
+        minTime = "0"
+        maxTime = "0"
     }
 }
