@@ -60,7 +60,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         fcmItemList.add(values)
         Log.d(TAG, "* 메시지수신[D]: $fcmItemList")
         // The parsed type, not the raw body, is what selects the branch below.
-        sendNotification(fcmType, fcmItemList)
+        sendNotification(fcmType, ArrayList(fcmItemList))
 
         fcmItemList.clear()
 
@@ -183,7 +183,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                     // Uses applicationContext, so the intent is started from outside any activity.
                     // CLEAR_TASK drops the existing task before the register screen is shown.
                     val intent = Intent(applicationContext, MainActivity::class.java)
-                    intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT or Intent.FLAG_ACTIVITY_NO_ANIMATION or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT or Intent.FLAG_ACTIVITY_NO_ANIMATION or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     applicationContext
                         .startActivity(intent)
                 }
