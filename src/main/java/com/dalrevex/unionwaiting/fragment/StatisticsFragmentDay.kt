@@ -323,25 +323,21 @@ class StatisticsFragmentDay :  Fragment(){
                     val state = map.get(What.state)!!
                     val result = map.get(What.data)!!
                     try {
-                        val jsonTotal = JsonParser.parseString(result)
+                        val jsonTotal by lazy { JsonParser.parseString(result) }
                         // 1-1.오브젝트 캐스팅.
-                        val rootJsonObj = jsonTotal.asJsonObject
-                        // 1-2.오브젝트.
-                        val code = rootJsonObj.get(JsonStr.code).asString
-                        val msg = rootJsonObj.get(JsonStr.msg).asString
-                        // data must be a JSON object even when state is the failure string,
-                        // because it is read before state is checked; otherwise the catch handles
-                        // it and the failure alert is not shown.
-                        val dataObj = rootJsonObj.get(JsonStr.data).asJsonObject
+                        val rootJsonObj by lazy { jsonTotal.asJsonObject }
+                        // 1-2.오브젝트. Read only where used, so a failure reply needs no data.
+                        val code by lazy { rootJsonObj.get(JsonStr.code).asString }
+                        val msg by lazy { rootJsonObj.get(JsonStr.msg).asString }
+                        val dataObj by lazy { rootJsonObj.get(JsonStr.data).asJsonObject }
                         if (state == What.successStr) {
                             if (code == "S00000") {
                                 // 시간대별 어레이
                                 val resultArrayData = dataObj.get("HourList")
                                 val hourArrayData = resultArrayData.asJsonArray
                                 // Counters are reset before summing, so a repeated response does
-                                // not add to the previous totals; setClear leaves the StatInfo
-                                // string fields (totalCount, waitCount and the rest) unchanged, so
-                                // a response without a given key keeps its last value.
+                                // not add to the previous totals; setClear also zeroes the
+                                // StatInfo string fields, so a response without a key shows "0".
                                 setClear()
                                 if (hourArrayData.size() > 0) {
                                     for (i in 0 until hourArrayData.size()) {
@@ -393,7 +389,7 @@ class StatisticsFragmentDay :  Fragment(){
                                     if(hasTotalCount) {
                                         val TotalCountElement = statInfoData.get("TotalCount")
                                         if(!TotalCountElement.isJsonNull) {
-                                            // The has/isJsonNull checks keep the previous value
+                                            // The has/isJsonNull checks keep the "0" from setClear
                                             // when a key is absent or JSON null; the elvis
                                             // fallback never applies because asString returns a
                                             // non-null String.
@@ -526,6 +522,15 @@ class StatisticsFragmentDay :  Fragment(){
         avgTimeList = "0"
         minTimeList = "0"
         maxTimeList = "0"
+
+        totalCount = "0"
+        waitCount = "0"
+        entryCount = "0"
+        noentryCount = "0"
+        cancelCount = "0"
+        avgTime = "0"
+        minTime = "0"
+        maxTime = "0"
     }
 
     /**

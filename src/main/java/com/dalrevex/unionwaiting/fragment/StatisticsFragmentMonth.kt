@@ -310,17 +310,17 @@ class StatisticsFragmentMonth : Fragment() {
                         val successFail: String = result[What.state]!!
                         val outputStr: String = result[What.data]!!
                         try {
-                            val inputStr = JsonParser.parseString(outputStr).asJsonObject
-                            val resultCode = inputStr[JsonStr.code].asString
-                            val resultMsg = inputStr[JsonStr.msg].asString
-                            val resultData = inputStr[JsonStr.data].asJsonObject
+                            val inputStr by lazy { JsonParser.parseString(outputStr).asJsonObject }
+                            val resultCode by lazy { inputStr[JsonStr.code].asString }
+                            val resultMsg by lazy { inputStr[JsonStr.msg].asString }
+                            val resultData by lazy { inputStr[JsonStr.data].asJsonObject }
                             if (successFail == What.successStr) {
                                 if (resultCode == "S00000") {
                                     val getHourList = resultData["HourList"].asJsonArray
                                     // Hour buckets and the *List strings are reset before summing.
                                     // This stops a repeated response from adding onto the previous
                                     // totals. The plain count fields (totalCount, waitCount, and
-                                    // so on) are not reset here.
+                                    // so on) are reset too.
                                     setClear()
                                     if(getHourList.size() > 0) {
                                         for (i in 0 until getHourList.size() ) {
@@ -448,8 +448,7 @@ class StatisticsFragmentMonth : Fragment() {
     }
 
     /**
-     * Only the bucket counters and the *List display strings are reset. waitCount and the other
-     * raw count fields keep their last values.
+     * Resets the bucket counters, the *List display strings and the raw count fields.
      */
     fun setClear() {
         result0to4List = 0
@@ -471,5 +470,14 @@ class StatisticsFragmentMonth : Fragment() {
         avgTimeList  = "0"
         minTimeList  = "0"
         maxTimeList  = "0"
+
+        totalCount = "0"
+        waitCount = "0"
+        entryCount = "0"
+        noentryCount = "0"
+        cancelCount = "0"
+        avgTime = "0"
+        minTime = "0"
+        maxTime = "0"
     }
 }

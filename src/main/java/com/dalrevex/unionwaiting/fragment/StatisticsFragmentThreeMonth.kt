@@ -333,14 +333,12 @@ class StatisticsFragmentThreeMonth : Fragment(){
                         val responseState = result[What.state]!!
                         val responseString = result[What.data]!!
                         try{
-                            // The body is parsed, and code, msg and data are read, before
-                            // responseState is checked. A failed response therefore has to be a
-                            // JSON object with all three fields. Otherwise it goes to the catch,
-                            // and the fail alert is skipped.
-                            val policyObject = JsonParser.parseString(responseString).asJsonObject
-                            val code = policyObject.get(JsonStr.code).asString
-                            val msg = policyObject.get(JsonStr.msg).asString
-                            val dataList1 = policyObject.get(JsonStr.data).asJsonObject
+                            // The body, code, msg and data are read only where used, so a
+                            // failed response needs none of them.
+                            val policyObject by lazy { JsonParser.parseString(responseString).asJsonObject }
+                            val code by lazy { policyObject.get(JsonStr.code).asString }
+                            val msg by lazy { policyObject.get(JsonStr.msg).asString }
+                            val dataList1 by lazy { policyObject.get(JsonStr.data).asJsonObject }
 
                             if(responseState == What.successStr){
                                 if(code == "S00000"){
@@ -437,8 +435,7 @@ class StatisticsFragmentThreeMonth : Fragment(){
                                         }
 
                                         // The *List strings are the displayed copies. setClear
-                                        // resets only these copies, not the raw values they are
-                                        // taken from.
+                                        // resets them and the raw values they are taken from.
                                         totalCountList = totalCount
                                         entryCountList = entryCount
                                         noentryCountList = noentryCount
@@ -499,8 +496,8 @@ class StatisticsFragmentThreeMonth : Fragment(){
     }
 
     /**
-     * Resets the bucket sums and the displayed totals before a new response is applied. waitCount
-     * and the raw totalCount-style strings are not reset here.
+     * Resets the bucket sums, the displayed totals and the raw totalCount-style strings before a
+     * new response is applied.
      */
     fun setClear(){
         result0to4List = 0
@@ -525,5 +522,14 @@ class StatisticsFragmentThreeMonth : Fragment(){
         avgTimeList = "0"
         minTimeList = "0"
         maxTimeList = "0"
+
+        totalCount = "0"
+        waitCount = "0"
+        entryCount = "0"
+        noentryCount = "0"
+        cancelCount = "0"
+        avgTime = "0"
+        minTime = "0"
+        maxTime = "0"
     }
 }

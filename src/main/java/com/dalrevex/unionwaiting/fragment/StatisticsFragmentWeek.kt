@@ -298,12 +298,11 @@ class StatisticsFragmentWeek : Fragment() {
                             val state = result[What.state]!!
                             val data = result[What.data]!!
                             try {
-                                val jsonRoot = JsonParser.parseString(data).asJsonObject
-                                val code = jsonRoot.get(JsonStr.code).asString
-                                val msg = jsonRoot.get(JsonStr.msg).asString
-                                // data must be a JSON object even for an error response, otherwise
-                                // the catch skips the alert below.
-                                val dataObj = jsonRoot.get(JsonStr.data).asJsonObject
+                                val jsonRoot by lazy { JsonParser.parseString(data).asJsonObject }
+                                val code by lazy { jsonRoot.get(JsonStr.code).asString }
+                                val msg by lazy { jsonRoot.get(JsonStr.msg).asString }
+                                // Read only where used, so an error reply needs no data.
+                                val dataObj by lazy { jsonRoot.get(JsonStr.data).asJsonObject }
 
                                 if (state == What.successStr) { //성공했을때
                                     // Only code "S00000" counts as success; any other code shows
@@ -370,8 +369,8 @@ class StatisticsFragmentWeek : Fragment() {
                                             if (statInfo.has("TotalCount") && !statInfo.get("TotalCount").isJsonNull){
                                                 // Gson's asString does not return null for a present
                                                 // value, so the "0" fallback is not reached; the
-                                                // has/isJsonNull check is what keeps the earlier
-                                                // value.
+                                                // has/isJsonNull check is what keeps the "0" set
+                                                // by setClear.
                                                 totalCount = statInfo.get("TotalCount").asString ?: "0"
                                             }
 
@@ -450,8 +449,8 @@ class StatisticsFragmentWeek : Fragment() {
     }
 
     /**
-     * Resets the hour buckets and the displayed statistic strings; the raw totalCount..maxTime
-     * fields are left as they were.
+     * Resets the hour buckets, the displayed statistic strings and the raw totalCount..maxTime
+     * fields.
      */
     fun setClear() {
         result0to4List = 0
@@ -475,5 +474,14 @@ class StatisticsFragmentWeek : Fragment() {
         avgTimeList = "0"
         minTimeList = "0"
         maxTimeList = "0"
+
+        totalCount = "0"
+        waitCount = "0"
+        entryCount = "0"
+        noentryCount = "0"
+        cancelCount = "0"
+        avgTime = "0"
+        minTime = "0"
+        maxTime = "0"
     }
 }
