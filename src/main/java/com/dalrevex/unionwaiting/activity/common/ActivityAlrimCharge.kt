@@ -146,7 +146,7 @@ class ActivityAlrimCharge : CustomActivity() {
                                 if (EtcUtil.getPhoneNumberCheck(phone)) {
                                     // 1000 is the smallest amount accepted. Smaller amounts only
                                     // show the minimum-amount alert.
-                                    if (chargeAmount.toInt() >= 1000) {
+                                    if ((chargeAmount.toLongOrNull() ?: 0L) >= 1000L) {
                                         // These values are copied so a retry sends exactly what
                                         // was entered, even if the fields change while the request
                                         // is running.
@@ -420,13 +420,13 @@ class ActivityAlrimCharge : CustomActivity() {
 
                         try {
                             progressOFF()
-                            val jsonObject = JsonParser.parseString(data).asJsonObject
-                            val code = jsonObject.get(JsonStr.code).asString
-                            val msg = jsonObject.get(JsonStr.msg).asString
                             // Only a transport failure leads to a retry. A server answer with a
                             // code other than S00000 ends the flow at once and clears the saved
                             // retry data.
                             if (state == What.successStr) {
+                                val jsonObject = JsonParser.parseString(data).asJsonObject
+                                val code = jsonObject.get(JsonStr.code).asString
+                                val msg = jsonObject.get(JsonStr.msg).asString
                                 // S00000 is the success code for all three calls in this screen.
                                 if (code == "S00000") {
                                     clearRetryData()
@@ -467,7 +467,6 @@ class ActivityAlrimCharge : CustomActivity() {
                 })
             }
         })
-        progressOFF()
     }
 
     fun clearRetryData() {

@@ -209,9 +209,10 @@ class ActivityMobAlrimCharge : CustomActivity() {
                         // before the phone pattern and amount are checked.
                         if(alrimTalkStoreName.isNotEmpty() && alrimTalkStoreNumber.isNotEmpty() && alrimTalkChargeCash.isNotEmpty() && alrimTalkChargeDepositName.isNotEmpty() && alrimTalkChargePhone.isNotEmpty()) {
                             if(EtcUtil.getPhoneNumberCheck(alrimTalkChargePhone)) {
-                                // The field must parse as an Int; the request is sent only for
-                                // 1000 or more, e.g. 500 shows minimum_recharge_amount.
-                                if(alrimTalkChargeCash.toInt() >= 1000) {
+                                // Input that is not a whole number counts as below the minimum;
+                                // the request is sent only for 1000 or more, e.g. 500 shows
+                                // minimum_recharge_amount.
+                                if((alrimTalkChargeCash.toLongOrNull() ?: 0L) >= 1000L) {
                                     progressON(this)
                                     deviceChargeApply(alrimTalkChargeCash, alrimTalkChargeDepositName, alrimTalkChargePhone, alrimTalkChargeMail, taxCheckType)
                                 } else {
@@ -401,12 +402,12 @@ class ActivityMobAlrimCharge : CustomActivity() {
                         val content = result[What.data]!!
                         try {
                             progressOFF()
-                            val jObject = JsonParser.parseString(content).asJsonObject
-                            val resCode = jObject[JsonStr.code].asString
-                            val resMsg = jObject[JsonStr.msg].asString
                             // A success state with a code other than "S00000" still shows the
                             // server message, but as a failure alert.
                             if(state == What.successStr) {
+                                val jObject = JsonParser.parseString(content).asJsonObject
+                                val resCode = jObject[JsonStr.code].asString
+                                val resMsg = jObject[JsonStr.msg].asString
                                 if(resCode == "S00000") {
                                     customTimeoutMobAlert(What.success, resMsg)
                                 } else {
@@ -428,9 +429,6 @@ class ActivityMobAlrimCharge : CustomActivity() {
                 })
             }
         })
-        // Runs right after the request is queued, before the reply, so the progress shown by the
-        // charge button closes immediately; the callback calls progressOFF again.
-        progressOFF()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
