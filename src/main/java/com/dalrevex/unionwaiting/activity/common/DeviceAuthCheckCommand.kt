@@ -99,8 +99,8 @@ class DeviceAuthCheckCommand (
                             // These are declared without a value so that both branches below must
                             // assign each one. They are used after the if/else whichever branch
                             // runs.
-                            val int1: Int
-                            val str13: String
+                            val waitingPushType: Int
+                            val requestOption: String
                             val menuType: Int
                             val approachYN: Boolean
                             val alarmTeam: Int
@@ -111,27 +111,27 @@ class DeviceAuthCheckCommand (
                                 // The missing-field defaults are "사용" for terms, timer, store set
                                 // and team, 40 for max users, 3 for average time and 45 for max
                                 // time.
-                                val str1: String = if (waitConfig.has("Waiting_Terms") && !waitConfig["Waiting_Terms"].isJsonNull) {
+                                val waitingTerms: String = if (waitConfig.has("Waiting_Terms") && !waitConfig["Waiting_Terms"].isJsonNull) {
                                     waitConfig["Waiting_Terms"].asString
                                 } else {
                                     "사용"
                                 }
-                                val str2: String = if (waitConfig.has("Waiting_Timer") && !waitConfig["Waiting_Timer"].isJsonNull) {
+                                val waitingTimer: String = if (waitConfig.has("Waiting_Timer") && !waitConfig["Waiting_Timer"].isJsonNull) {
                                     waitConfig["Waiting_Timer"].asString
                                 } else {
                                     "사용"
                                 }
-                                val str3: String = if (waitConfig.has("Waiting_Maxuser") && !waitConfig["Waiting_Maxuser"].isJsonNull) {
+                                val waitingMaxuser: String = if (waitConfig.has("Waiting_Maxuser") && !waitConfig["Waiting_Maxuser"].isJsonNull) {
                                     waitConfig["Waiting_Maxuser"].asString
                                 } else {
                                     "40"
                                 }
-                                val str4: String = if (waitConfig.has("Waiting_AvgTimer") && !waitConfig["Waiting_AvgTimer"].isJsonNull) {
+                                val waitingAvgTimer: String = if (waitConfig.has("Waiting_AvgTimer") && !waitConfig["Waiting_AvgTimer"].isJsonNull) {
                                     waitConfig["Waiting_AvgTimer"].asString
                                 } else {
                                     "3"
                                 }
-                                val str5: String = if (waitConfig.has("Waiting_MaxTimer") && !waitConfig["Waiting_MaxTimer"].isJsonNull) {
+                                val waitingMaxTimer: String = if (waitConfig.has("Waiting_MaxTimer") && !waitConfig["Waiting_MaxTimer"].isJsonNull) {
                                     waitConfig["Waiting_MaxTimer"].asString
                                 } else {
                                     "45"
@@ -146,32 +146,32 @@ class DeviceAuthCheckCommand (
                                 } else {
                                     ""
                                 }
-                                val str7: String = if (waitConfig.has("Waiting_Team") && !waitConfig["Waiting_Team"].isJsonNull) {
+                                val waitingTeam: String = if (waitConfig.has("Waiting_Team") && !waitConfig["Waiting_Team"].isJsonNull) {
                                     waitConfig["Waiting_Team"].asString
                                 } else {
                                     "사용"
                                 }
                                 // User mode defaults to "Y" when the key is absent or null.
-                                val str9: String = if (waitConfig.has(JsonStr.UNION_WAITING_USERMODE) && !waitConfig[JsonStr.UNION_WAITING_USERMODE].isJsonNull) {
+                                val waitingUserMode: String = if (waitConfig.has(JsonStr.UNION_WAITING_USERMODE) && !waitConfig[JsonStr.UNION_WAITING_USERMODE].isJsonNull) {
                                     waitConfig[JsonStr.UNION_WAITING_USERMODE].asString
                                 } else {
                                     "Y"
                                 }
                                 // The adult, child and sub-text options default to on, and youth
                                 // and merit default to off, when the key is absent.
-                                val bool1: Boolean = activity.getWaitingBoolean(waitConfig, "Waiting_UserAdult", true)
-                                val bool2: Boolean = activity.getWaitingBoolean(waitConfig, "Waiting_UserChild", true)
-                                val bool3: Boolean = activity.getWaitingBoolean(waitConfig, "Waiting_UserYouth", false)
-                                val bool4: Boolean = activity.getWaitingBoolean(waitConfig, "Waiting_UserMerit", false)
-                                val bool5: Boolean = activity.getWaitingBoolean(waitConfig, "Waiting_UserSubText", true)
+                                val waitingUserAdult: Boolean = activity.getWaitingBoolean(waitConfig, "Waiting_UserAdult", true)
+                                val waitingUserChild: Boolean = activity.getWaitingBoolean(waitConfig, "Waiting_UserChild", true)
+                                val waitingUserYouth: Boolean = activity.getWaitingBoolean(waitConfig, "Waiting_UserYouth", false)
+                                val waitingUserMerit: Boolean = activity.getWaitingBoolean(waitConfig, "Waiting_UserMerit", false)
+                                val waitingUserSubText: Boolean = activity.getWaitingBoolean(waitConfig, "Waiting_UserSubText", true)
                                 // asInt throws on a non-numeric value. A missing or null push type
                                 // falls back to 0, which becomes the spinner position at the end.
-                                int1 = if (waitConfig.has("Waiting_PushType") && !waitConfig["Waiting_PushType"].isJsonNull) {
+                                waitingPushType = if (waitConfig.has("Waiting_PushType") && !waitConfig["Waiting_PushType"].isJsonNull) {
                                     waitConfig["Waiting_PushType"].asInt
                                 } else {
                                     0
                                 }
-                                str13 = if (waitConfig.has(JsonStr.UNION_WAITING_REQUEST_OPTION_YN) && !waitConfig[JsonStr.UNION_WAITING_REQUEST_OPTION_YN].isJsonNull) {
+                                requestOption = if (waitConfig.has(JsonStr.UNION_WAITING_REQUEST_OPTION_YN) && !waitConfig[JsonStr.UNION_WAITING_REQUEST_OPTION_YN].isJsonNull) {
                                     waitConfig[JsonStr.UNION_WAITING_REQUEST_OPTION_YN].asString
                                 } else {
                                     "N"
@@ -210,27 +210,27 @@ class DeviceAuthCheckCommand (
 
                                 //pref 저장
                                 val editor = activity.pref.edit()
-                                editor.putString("waitingTerms", str1) //대기설정
-                                editor.putString("waitingTimer", str2) // 예상시계
-                                editor.putString("waitingMaxuser", str3) //대기인원 최대
+                                editor.putString("waitingTerms", waitingTerms) //대기설정
+                                editor.putString("waitingTimer", waitingTimer) // 예상시계
+                                editor.putString("waitingMaxuser", waitingMaxuser) //대기인원 최대
                                 // A non-numeric Waiting_AvgTimer or Waiting_MaxTimer throws here,
                                 // before apply(). The deposit and store values applied earlier
                                 // remain saved, but none of this editor's values are.
-                                editor.putInt("waitingAvgTimer", str4.toInt()) // 대기시간
-                                editor.putInt("waitingMaxTimer", str5.toInt()) // 대기시간
+                                editor.putInt("waitingAvgTimer", waitingAvgTimer.toInt()) // 대기시간
+                                editor.putInt("waitingMaxTimer", waitingMaxTimer.toInt()) // 대기시간
                                 editor.putString("storeSet", storeSet) //점포설정
                                 editor.putString("telinfo", telinfo) //키오스크전화
-                                editor.putString("waitingTeam", str7) //대기설정
-                                editor.putString("userMode", str9) //사용자 신청 모드
+                                editor.putString("waitingTeam", waitingTeam) //대기설정
+                                editor.putString("userMode", waitingUserMode) //사용자 신청 모드
 
                                 // 사용자 모드 설정
-                                editor.putBoolean("waitingUserAdult", bool1)
-                                editor.putBoolean("waitingUserChild", bool2)
-                                editor.putBoolean("waitingUserYouth", bool3)
-                                editor.putBoolean("waitingUserMerit", bool4)
-                                editor.putBoolean("waitingUserSubText", bool5)
-                                editor.putInt("pushType", int1)
-                                editor.putString("requestOption", str13)
+                                editor.putBoolean("waitingUserAdult", waitingUserAdult)
+                                editor.putBoolean("waitingUserChild", waitingUserChild)
+                                editor.putBoolean("waitingUserYouth", waitingUserYouth)
+                                editor.putBoolean("waitingUserMerit", waitingUserMerit)
+                                editor.putBoolean("waitingUserSubText", waitingUserSubText)
+                                editor.putInt("pushType", waitingPushType)
+                                editor.putString("requestOption", requestOption)
 
                                 editor.putInt("menuUseType", menuType)
                                 editor.putBoolean("ApproachAlarmYN", approachYN)
@@ -245,37 +245,37 @@ class DeviceAuthCheckCommand (
                                     && SharedPrefUtil.getWaitingAvgTimer(activity.pref).toString().isNotEmpty() && SharedPrefUtil.getWaitingMaxTimer(activity.pref).toString().isNotEmpty()
                                     && SharedPrefUtil.getWaitingMaxuser(activity.pref).isNotEmpty()
                                     && SharedPrefUtil.getStoreSet(activity.pref).isNotEmpty() && SharedPrefUtil.getUserMode(activity.pref).isNotEmpty()) {
-                                    activity.binding.icTabContent1.optionWaitingTermsSet.setText(str1)
-                                    activity.binding.icTabContent1.optionWaitingTimerSet.setText(str2)
-                                    activity.binding.icTabContent1.optionWaitingMaxuserSet.setText(str3)
-                                    activity.binding.icTabContent3.optionAvgTimerSet.setText(str4)
-                                    activity.binding.icTabContent3.optionAvgTimerMaxSet.setText(str5)
+                                    activity.binding.icTabContent1.optionWaitingTermsSet.setText(waitingTerms)
+                                    activity.binding.icTabContent1.optionWaitingTimerSet.setText(waitingTimer)
+                                    activity.binding.icTabContent1.optionWaitingMaxuserSet.setText(waitingMaxuser)
+                                    activity.binding.icTabContent3.optionAvgTimerSet.setText(waitingAvgTimer)
+                                    activity.binding.icTabContent3.optionAvgTimerMaxSet.setText(waitingMaxTimer)
                                     activity.binding.icTabContent1.optionWaitingStorenameSet.setText(storeSet)
                                     activity.binding.icTabContent1.optionWaitingModeTelSet.setText(telinfo)
-                                    activity.binding.icTabContent1.optionWaitingTeamSet.setText(str7)
-                                    activity.applyWaitingUserModeSelection(str9)
+                                    activity.binding.icTabContent1.optionWaitingTeamSet.setText(waitingTeam)
+                                    activity.applyWaitingUserModeSelection(waitingUserMode)
 
                                     // 사용자 모드 설정
-                                    activity.applyWaitingUserChecks(bool1, bool2, bool3, bool4)
-                                    activity.binding.icTabContent1.optionWaitingUserSubTextSet.setText(if (bool5) "사용" else "미사용")
+                                    activity.applyWaitingUserChecks(waitingUserAdult, waitingUserChild, waitingUserYouth, waitingUserMerit)
+                                    activity.binding.icTabContent1.optionWaitingUserSubTextSet.setText(if (waitingUserSubText) "사용" else "미사용")
 
                                 }
                             } else {
                                 // With no WaitingConfig, the same defaults are used as for a
                                 // missing field, so the controls below always get a value.
-                                str13 = "N"
+                                requestOption = "N"
                                 repeatDiv = 0
                                 qrUrlYN = false
                                 menuType = 0
                                 approachYN = false
-                                int1 = 0
+                                waitingPushType = 0
                                 alarmTeam = 0
                             }
 
                             // These controls are set after the config branch, so they also run
                             // when WaitingConfig is null and then show the fallback values.
-                            activity.binding.icTabContent0.optionPushBtn.setSelection(int1)
-                            activity.binding.icTabContent1.optionRequestTextSet.setText(if (str13 == "Y") "사용" else "미사용")
+                            activity.binding.icTabContent0.optionPushBtn.setSelection(waitingPushType)
+                            activity.binding.icTabContent1.optionRequestTextSet.setText(if (requestOption == "Y") "사용" else "미사용")
                             activity.binding.icTabContent1.optionMenuUseTypeDiv.setSelection(menuType)
                             activity.binding.icTabContent1.optionApproachAlarmValue.setText(if (approachYN) "사용" else "미사용")
                             activity.binding.icTabContent1.optionApproachAlarmTeamValue.setText(alarmTeam.toString())
