@@ -762,7 +762,7 @@ class ManagerActivity : CustomActivity() {
             val intent = Intent(this, ActivityChargeCheck::class.java)
             // Request code 6006 separates the charge check result from the other screens, which
             // all use 0.
-            startActivityForResult(intent, 6006)
+            startActivityForResult(intent, What.CHARGE_CHECK)
         }
 
          //통계보기
@@ -1299,7 +1299,7 @@ class ManagerActivity : CustomActivity() {
         }
 
         // 주문 재접수 결과
-        if(resultCode == 6787){
+        if(resultCode == What.UNION_WAIT_ORDER){
             if(data != null){
                 if(data.getBooleanExtra("end", false)){
                     fileLog("주문 재접수 진행")
@@ -1477,7 +1477,7 @@ class ManagerActivity : CustomActivity() {
             }
         }
         // 결제수단 선택 결과
-        else if(resultCode == 6006){
+        else if(resultCode == What.CHARGE_CHECK){
             if (data != null) {
                 // Any other "charge" value, or none, opens no payment screen.
                 when(data.getStringExtra("charge")) {

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.animation.AnimationUtils
 import com.dalrevex.common.util.obj.PopupStatus
 import com.dalrevex.common.util.obj.StaticObject
+import com.dalrevex.common.util.obj.What
 import com.dalrevex.unionwaiting.R
 import com.dalrevex.unionwaiting.databinding.ActivityAlrimChargeCheckBinding
 
@@ -39,7 +40,7 @@ class ActivityChargeCheck : CustomActivity() {
                 val resultIntent = Intent()
                 resultIntent.putExtra("charge", "cash")
 
-                setResult(intent.getIntExtra("resultCode", 6006), resultIntent)
+                setResult(intent.getIntExtra("resultCode", What.CHARGE_CHECK), resultIntent)
                 fileLog("*수동 충전 클릭")
                 customFinish()
             }
@@ -47,7 +48,7 @@ class ActivityChargeCheck : CustomActivity() {
             onPressClick(wadCustMenuLayout) {
                 val resultIntent = Intent()
                 resultIntent.putExtra("charge", "card")
-                setResult(intent.getIntExtra("resultCode", 6006), resultIntent)
+                setResult(intent.getIntExtra("resultCode", What.CHARGE_CHECK), resultIntent)
                 fileLog("*카드/가상계좌 충전 클릭")
                 customFinish()
             }
