@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** 24c: ActivityChargeCard, opened by ManagerActivity with a plain intent after the "card" choice. */
+/** ActivityChargeCard, opened by ManagerActivity with a plain intent after the "card" choice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 class ChargeCardTest {

@@ -71,7 +71,7 @@ class ChargeTabletTest {
         findViewById<EditText>(R.id.cc_user_phone_text).setText(phone)
     }
 
-    /** 24a: the manager's top-up button opens the choice; its answer under 6006 opens the transfer or card screen. */
+    /** The manager's top-up button opens the choice; its answer under 6006 opens the transfer or card screen. */
     @Test
     fun methodChoiceFromTheManager() {
         val manager = ManagerFixture.open()
@@ -85,7 +85,7 @@ class ChargeTabletTest {
         }
     }
 
-    /** 24b: WAITING_CASH fills the screen; a MANUAL request stays pending; the pending one is cancelled. */
+    /** WAITING_CASH fills the screen; a MANUAL request stays pending; the pending one is cancelled. */
     @Test
     fun transferRequestThenCancel() {
         val charge = openTransfer { it.text(R.id.cc_bottom_deposit_account_txt02) == "국민은행" }

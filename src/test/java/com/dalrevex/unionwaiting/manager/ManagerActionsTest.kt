@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 15, 16, 18, 19, 20: the row actions and the reception buttons of ManagerActivity. */
+/** The row actions and the reception buttons of ManagerActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 class ManagerActionsTest {
@@ -120,7 +120,7 @@ class ManagerActionsTest {
     }
 
     // The PIN gate: the menu opens ActivityCalculator for the manager password; its answer for the
-    // right PIN (toSub) opens ActivitySetup. The calculator screen itself belongs to another issue.
+    // right PIN (toSub) opens ActivitySetup. The calculator screen itself has its own test.
     @Test
     fun menuAsksThePinBeforeSetup() {
         val a = ManagerFixture.open()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 21 and 22: the new-waiting alert by push and RabbitMQ, and the deposit shown after each load. */
+/** The new-waiting alert by push and RabbitMQ, and the deposit shown after each load. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 class ManagerAlertTest {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Job 14: ManagerActivity lists WAITING_LIST by status through MST_WAIT and WaitingPendingAdapter. */
+/** ManagerActivity lists WAITING_LIST by status through MST_WAIT and WaitingPendingAdapter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 class ManagerListTest {

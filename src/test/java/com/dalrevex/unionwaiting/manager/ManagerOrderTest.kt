@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 16 and 17 with menu use type 2: WaitingActionDialog, the pre-order, the table and the order to the POS. */
+/** With menu use type 2: WaitingActionDialog, the pre-order, the table and the order to the POS. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 class ManagerOrderTest {
