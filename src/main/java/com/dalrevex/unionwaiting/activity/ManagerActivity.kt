@@ -544,6 +544,10 @@ class ManagerActivity : CustomActivity() {
                 if (getNetworkScreen() == 2) {
                     networkStop()
                 }
+            } else if (getNetworkScreen() == 2) {
+                touchLoofHandler.removeCallbacks(touchLoofRunnable)
+                touchLoofHandler.postDelayed(touchLoofRunnable, 1000)
+                timerSet()
             }
         })
 
@@ -758,7 +762,7 @@ class ManagerActivity : CustomActivity() {
             val intent = Intent(this, ActivityChargeCheck::class.java)
             // Request code 6006 separates the charge check result from the other screens, which
             // all use 0.
-            startActivityForResult(intent, 6006)
+            startActivityForResult(intent, What.CHARGE_CHECK)
         }
 
          //통계보기
@@ -901,11 +905,12 @@ class ManagerActivity : CustomActivity() {
     }
 
     /**
-     * Calls the lifecycle method onStop() directly, without the activity itself being stopped.
+     * Stops the countdown and the clock, as onStop does; the network's return starts them again.
      */
     fun networkStop() {
         Timber.e("네트워크 stop")
-        onStop()
+        touchLoofHandler.removeCallbacksAndMessages(null)
+        timer?.cancel()
     }
 
     private fun onCreateInit() {
@@ -1294,7 +1299,7 @@ class ManagerActivity : CustomActivity() {
         }
 
         // 주문 재접수 결과
-        if(resultCode == 6787){
+        if(resultCode == What.UNION_WAIT_ORDER){
             if(data != null){
                 if(data.getBooleanExtra("end", false)){
                     fileLog("주문 재접수 진행")
@@ -1472,7 +1477,7 @@ class ManagerActivity : CustomActivity() {
             }
         }
         // 결제수단 선택 결과
-        else if(resultCode == 6006){
+        else if(resultCode == What.CHARGE_CHECK){
             if (data != null) {
                 // Any other "charge" value, or none, opens no payment screen.
                 when(data.getStringExtra("charge")) {
@@ -2387,6 +2392,12 @@ class ManagerActivity : CustomActivity() {
             Log.e(scr, "onStop Error - $e")
         }
         super.onStop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The clock timer is cancelled in onStop, so it is scheduled again here.
+        timerSet()
     }
 
 

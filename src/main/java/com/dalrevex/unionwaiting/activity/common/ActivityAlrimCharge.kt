@@ -146,7 +146,7 @@ class ActivityAlrimCharge : CustomActivity() {
                                 if (EtcUtil.getPhoneNumberCheck(phone)) {
                                     // 1000 is the smallest amount accepted. Smaller amounts only
                                     // show the minimum-amount alert.
-                                    if (chargeAmount.toInt() >= 1000) {
+                                    if ((chargeAmount.toLongOrNull() ?: 0L) >= 1000L) {
                                         // These values are copied so a retry sends exactly what
                                         // was entered, even if the fields change while the request
                                         // is running.
@@ -420,13 +420,13 @@ class ActivityAlrimCharge : CustomActivity() {
 
                         try {
                             progressOFF()
-                            val jsonObject = JsonParser.parseString(data).asJsonObject
-                            val code = jsonObject.get(JsonStr.code).asString
-                            val msg = jsonObject.get(JsonStr.msg).asString
                             // Only a transport failure leads to a retry. A server answer with a
                             // code other than S00000 ends the flow at once and clears the saved
                             // retry data.
                             if (state == What.successStr) {
+                                val jsonObject = JsonParser.parseString(data).asJsonObject
+                                val code = jsonObject.get(JsonStr.code).asString
+                                val msg = jsonObject.get(JsonStr.msg).asString
                                 // S00000 is the success code for all three calls in this screen.
                                 if (code == "S00000") {
                                     clearRetryData()
@@ -467,7 +467,6 @@ class ActivityAlrimCharge : CustomActivity() {
                 })
             }
         })
-        progressOFF()
     }
 
     fun clearRetryData() {
@@ -620,8 +619,8 @@ class ActivityAlrimCharge : CustomActivity() {
                     if(id == "CHARGE_GET") { // 충전금 확인 및 각종 값 설정해주는 액션
                         // 데이터 항목 별 결과 적용
                         val valueData = jsonObject[JsonStr.data].asJsonObject
-                        val deposit = valueData[JsonStr.UNION_WAITING_DEPOSIT].asJsonObject
-                        val bankInfo = valueData[JsonStr.UNION_WAITING_BANK_INFO].asJsonObject
+                        val deposit = valueData[JsonStr.UNION_WAITING_DEPOSIT]?.takeIf { !it.isJsonNull }?.asJsonObject
+                        val bankInfo = valueData[JsonStr.UNION_WAITING_BANK_INFO]?.takeIf { !it.isJsonNull }?.asJsonObject
 
                         // If there is no ManualCharge object, the pending amount is 0, and the
                         // cancel button then refuses to send a request. A ChargeAmt that is
@@ -637,7 +636,7 @@ class ActivityAlrimCharge : CustomActivity() {
 
                         // Deposit and bank values are only overwritten when the server sends them.
                         // Otherwise the earlier stored values stay and are shown again.
-                        if (!deposit.isJsonNull) {
+                        if (deposit != null) {
                             val caseCost= deposit["CaseCostAmt"].asString
                             val depositAmt = deposit["DepositAmt"].asString
                             pref.edit().apply(){
@@ -647,7 +646,7 @@ class ActivityAlrimCharge : CustomActivity() {
                             }
                         }
 
-                        if (!bankInfo.isJsonNull) { // 가상계좌 정보
+                        if (bankInfo != null) { // 가상계좌 정보
                             val bankName = bankInfo["BankName"].asString
                             val accountNumber = bankInfo["AccountNumber"].asString
                             val accountName = bankInfo["AccountName"].asString
