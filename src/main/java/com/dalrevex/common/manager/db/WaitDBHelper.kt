@@ -118,16 +118,20 @@ class WaitDBHelper(
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
         Timber.e("디비 버전 정보 : $oldVersion")
 
-        // MST_COMMON is created before the REQUEST_LIST column is added, inside one try. If the
-        // table already exists, the create throws and the ALTER after it is skipped.
+        // The MST_COMMON create and the REQUEST_LIST column are in separate try blocks, so the
+        // ALTER still runs when MST_COMMON already exists.
         if (oldVersion < 9) {
             try {
                 db.execSQL(SQL_CREATE_MST_COMMON)
                 Timber.e("SQL_CREATE_MST_COMMON.success")
+            } catch (e: Exception) {
+                Timber.e("SQL_CREATE_MST_COMMON.Error : $e")
+            }
+            try {
                 db.execSQL(SQL_CREATE_MST_TABLE__9_1)
                 Timber.e("SQL_CREATE_MST_TABLE__9_1.success")
             } catch (e: Exception) {
-                Timber.e("SQL_CREATE_MST_COMMON.Error : $e")
+                Timber.e("SQL_CREATE_MST_TABLE__9_1.Error : $e")
             }
         }
         if (oldVersion < 10) {

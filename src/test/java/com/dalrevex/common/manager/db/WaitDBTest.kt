@@ -1,10 +1,12 @@
 package com.dalrevex.common.manager.db
 
 import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
 import org.robolectric.RuntimeEnvironment
 import com.dalrevex.common.vo.SaveVO
 import com.dalrevex.unionwaiting.application.UnionApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,5 +34,19 @@ class WaitDBTest {
         assertEquals(listOf("1"), dao.selectCVList(DBSql.getWaitingList(app.pref)).map { it.getAsString("MM_WAIT_IDX") })
         assertEquals(true, dao.delete("MST_WAIT", "MM_WAIT_STATUS = ?", arrayOf("WAIT")))
         assertEquals("", dao.selectString(DBSql.getWaitingUser(app.pref)))
+    }
+
+    /** An install of version 8 that already holds MST_COMMON still gets every later column of MST_WAIT. */
+    @Test
+    fun upgradeFromVersion8AddsTheColumnsWhenTheCommonTableExists() {
+        val file = app.getDatabasePath("OLD8.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE MST_WAIT (MM_WAIT_IDX INTEGER PRIMARY KEY, MM_WAIT_STATUS TEXT)")
+            it.execSQL("CREATE TABLE MST_COMMON (MM_COMMON_CODE TEXT)")
+            it.version = 8
+        }
+        val columns = WaitDBHelper.getInstance(app, "OLD8.db").readableDatabase
+            .rawQuery("PRAGMA table_info(MST_WAIT)", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(1) else null }.toList() }
+        assertTrue(columns.toString(), columns.containsAll(listOf("MM_WAIT_REQUEST_LIST", "MM_WAIT_YOUTHNUM", "MM_WAIT_ORDER_COUNT")))
     }
 }
