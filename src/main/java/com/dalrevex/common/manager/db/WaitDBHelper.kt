@@ -299,9 +299,9 @@ class WaitDBHelper(
     }
 
     /**
-     * All rows commit together or not at all. When a key matches more than one row, or an update
-     * touches a count other than 1, the loop stops and the transaction is not marked successful,
-     * so every earlier write in the list rolls back.
+     * All rows commit together or not at all. When a key matches more than one row, an insert
+     * fails or an update touches a count other than 1, the loop stops and the transaction is not
+     * marked successful, so every earlier write in the list rolls back.
      */
     fun saveList(arrayList: ArrayList<SaveVO>): Boolean {
         var db: SQLiteDatabase? = null
@@ -325,10 +325,11 @@ class WaitDBHelper(
                         contentValues,
                         SQLiteDatabase.CONFLICT_REPLACE
                     )
-                    // A failed insert (-1) is only logged and does not set isSuccess, so the list
-                    // can still commit without that row.
+                    // A failed insert (-1) stops the loop like a failed update, so nothing commits.
                     if (id == -1L) {
                         Log.e(tag, "데이터 삽입 또는 업데이트 실패")
+                        isSuccess = false
+                        break
                     } else {
                         Log.e(tag, "데이터 삽입 또는 업데이트 성공")
                     }
