@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.dalrevex.common.util.obj.DateFormat
 import com.dalrevex.unionwaiting.R
 import java.util.Timer
 import java.util.TimerTask
@@ -75,9 +74,8 @@ class Fragment_complete : Fragment() {
 
                 activity.runOnUiThread() {
 
-                    // This compares strings, not numbers, so the order is lexicographic. For
-                    // example, "9" sorts after "10".
-                    if (DateFormat.changeDateWaitingOrder().compareTo(t.toString()) >= 0 ){
+                    // Counts down once a second, showing 9 to 0, and then closes the screen.
+                    if (t > 0) {
                         t--
                         user_complete_btn.text = "(" + t + " 초)"
                         Log.e("타이머 스타트 - ", "\"(" + t + " 초)\"")
