@@ -15,10 +15,17 @@ import com.dalrevex.unionwaiting.databinding.WaitingActionDialogBinding
  * closes; cancel and close only dismiss it.
  */
 class WaitingActionDialog(
-    private val waitNum: String,
-    private val phone: String,
-    private val onAction: (ConfirmType) -> Unit
+    private val waitNum: String = "",
+    private val phone: String = "",
+    private val onAction: (ConfirmType) -> Unit = {}
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system after a rotation or a restored process, the dialog has lost its
+        // row and the caller's action, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = WaitingActionDialogBinding.inflate(inflater, container, false)

@@ -17,11 +17,18 @@ import com.dalrevex.unionwaiting.databinding.WaitingOrderScreenBinding
  * only dismiss it.
  */
 class WaitingOrderDialog(
-    items: List<ItemDataVO>,
-    private val onConfirm: () -> Unit
+    items: List<ItemDataVO> = emptyList(),
+    private val onConfirm: () -> Unit = {}
 ) : DialogFragment() {
     // A copy, because the caller's list is shared and cleared by the next order request.
     private val items = items.toList()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system after a rotation or a restored process, the dialog has lost the
+        // order and the caller's action, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = WaitingOrderScreenBinding.inflate(inflater, container, false)

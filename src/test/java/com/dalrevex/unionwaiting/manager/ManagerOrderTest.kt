@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.dalrevex.common.util.obj.StaticObject
 import com.dalrevex.stubs.server.ApiServer
 import com.dalrevex.unionwaiting.R
 import com.dalrevex.unionwaiting.StoreFixture
@@ -19,9 +20,11 @@ import com.dalrevex.unionwaiting.manager.ManagerFixture.rows
 import com.dalrevex.unionwaiting.manager.ManagerFixture.started
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -81,5 +84,25 @@ class ManagerOrderTest {
         clickRow(a, 0, R.id.ll_check_in_layout_v1)
         dialog(a, "WaitingActionDialog").findViewById<View>(R.id.wadCustCallLayout).performClick()
         await { server.entry("T0003").status() == "ENTRY" }
+    }
+
+    /** A rotation rebuilds the screen: each of its dialogs, which lost its row, closes instead of failing. */
+    @Test
+    fun dialogsCloseWhenTheScreenIsRebuilt() {
+        StaticObject.isClickable = true
+        val screen = Robolectric.buildActivity(ManagerActivity::class.java).setup()
+        StoreFixture.await { rows(screen.get()) == 2 }
+        clickRow(screen.get(), 0, R.id.ll_check_in_layout_v1)
+        dialog(screen.get(), "WaitingActionDialog")
+        screen.recreate()
+        idle(1)
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag("WaitingActionDialog"))
+
+        StoreFixture.await { rows(screen.get()) == 2 }
+        askOrder(screen.get(), 0)
+        dialog(screen.get(), "WaitingOrderDialog")
+        screen.recreate()
+        idle(1)
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag("WaitingOrderDialog"))
     }
 }
