@@ -74,10 +74,10 @@ class WaitMobAdapter(var dataList: ArrayList<ContentValues>, var activity: Mobil
 
     // 아이템 값 넣기
     fun addItem(item : ArrayList<ContentValues>) {
-        // Every item in the batch is appended, but only the final index is announced as inserted.
-        // For example, adding 3 items to 2 existing ones reports position 4 only.
+        // Every item in the batch is appended and announced as one inserted range. For example,
+        // adding 3 items to 2 existing ones reports positions 2 to 4.
         dataList.addAll(item)
-        notifyItemInserted(dataList.size-1)
+        notifyItemRangeInserted(dataList.size - item.size, item.size)
         Log.d("WaitV1Adapter InDate - ", item.toString())
     }
 

@@ -90,10 +90,9 @@ class WaitV1Adapter : RecyclerView.Adapter<WaitV1Adapter.ItemViewHolder> {
 
     // 대기자 리스트 아이템 추가
     fun addItem(item: ArrayList<ContentValues>) {
-        // All new items are appended at the end. Only the index of the last one is signalled as
-        // inserted.
+        // All new items are appended at the end and signalled as one inserted range.
         dataList.addAll(item)
-        notifyItemInserted(dataList.size - 1)
+        notifyItemRangeInserted(dataList.size - item.size, item.size)
         Log.d("WaitV1Adapter InDate - ", item.toString())
     }
 

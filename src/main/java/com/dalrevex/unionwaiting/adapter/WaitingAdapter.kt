@@ -51,13 +51,12 @@ class WaitingAdapter(var dataList: ArrayList<ContentValues>, var activity: Manag
     }
 
     /**
-     * Appends all given items but notifies only the last index. When more than one item is added,
-     * the earlier new rows are not announced one by one.
+     * Appends all given items and announces them as one inserted range at the end.
      */
     fun addItem(item: ArrayList<ContentValues>)
     {
         dataList.addAll(item)
-        notifyItemInserted(dataList.size - 1)
+        notifyItemRangeInserted(dataList.size - item.size, item.size)
         Log.d("WaitingAdapter InDate - ",item.toString())
     }
 
