@@ -103,10 +103,8 @@ class WaitMobAdapter(var dataList: ArrayList<ContentValues>, var activity: Mobil
         // adapter by id: 1 is mobile waiting, 2 is mobile entered and 3 is mobile not entered. Any
         // other id binds nothing, so the row keeps whatever a recycled holder last showed.
         val item = dataList[position]
-        // The value handed to openSetPopup is the adapter position as text, for example "0" for
-        // the first row, not MM_WAIT_WAITNUM. After a deletion shifts rows, a rebind is needed
-        // before a click carries the new position.
-        val mm_wait_num = position.toString()
+        // The value handed to openSetPopup is the row's adapter position at the click as text, for
+        // example "0" for the first row, not MM_WAIT_WAITNUM.
         val time = item.getAsString("MM_WAIT_PHONE");
         // The raw MM_WAIT_PHONE value is shown only through DateFormat.changeDatePhone, and the
         // result goes into the phone text field in all three modes.
@@ -221,21 +219,21 @@ class WaitMobAdapter(var dataList: ArrayList<ContentValues>, var activity: Mobil
                         // The last argument selects the action for the popup: "1" call, "2" enter,
                         // "3" exit, "4" cancel. The same codes are used for the call button in
                         // modes 2 and 3.
-                        activity.openSetPopup(item, mm_wait_num, "1")
+                        activity.openSetPopup(item, holder.bindingAdapterPosition.toString(), "1")
                     }
 
                     // 취소 버튼
                     holder.mob_check_cancel_layout_v1.setOnClickListener {
-                        activity.openSetPopup(item, mm_wait_num, "4")
+                        activity.openSetPopup(item, holder.bindingAdapterPosition.toString(), "4")
                     }
 
                     // 입장 버튼
                     holder.mob_check_in_layout_v1.setOnClickListener {
-                        activity.openSetPopup(item, mm_wait_num, "2")
+                        activity.openSetPopup(item, holder.bindingAdapterPosition.toString(), "2")
                     }
                     // 퇴장 버튼
                     holder.mob_check_out_layout_v1.setOnClickListener {
-                        activity.openSetPopup(item, mm_wait_num, "3")
+                        activity.openSetPopup(item, holder.bindingAdapterPosition.toString(), "3")
                     }
 
 
@@ -321,7 +319,7 @@ class WaitMobAdapter(var dataList: ArrayList<ContentValues>, var activity: Mobil
                     holder.mob_call_layout_v1.setOnClickListener {
                         // The call layout is hidden just above in this mode, so this listener only
                         // acts if a later change makes that layout visible again.
-                        activity.openSetPopup(item, mm_wait_num, "1")
+                        activity.openSetPopup(item, holder.bindingAdapterPosition.toString(), "1")
                     }
                 } catch (e: NullPointerException) {
                     e.printStackTrace()
@@ -390,7 +388,7 @@ class WaitMobAdapter(var dataList: ArrayList<ContentValues>, var activity: Mobil
 
                     // 호출 버튼
                     holder.mob_call_layout_v1.setOnClickListener {
-                        activity.openSetPopup(item, mm_wait_num, "1")
+                        activity.openSetPopup(item, holder.bindingAdapterPosition.toString(), "1")
                     }
                 } catch (e: NullPointerException) {
                     e.printStackTrace()

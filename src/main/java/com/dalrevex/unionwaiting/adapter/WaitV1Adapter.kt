@@ -363,14 +363,13 @@ class WaitV1Adapter : RecyclerView.Adapter<WaitV1Adapter.ItemViewHolder> {
 
                     holder.list_arlim_time_txt_v1.visibility = View.GONE
                     holder.list_mid_left_l_lay_v1.visibility = View.VISIBLE
-                    // The popup receives the row data, the position at bind time as a string, and
-                    // an action code. Code 1 is the call button, 2 is check-in, 3 is check-out and
-                    // 4 is cancel. The position is captured now and is not updated if rows above
-                    // are later removed without a rebind.
-                    holder.ll_call_layout_v1.setOnClickListener { activity.openSetPopup(value, position.toString(), "1") }
-                    holder.ll_check_in_layout_v1.setOnClickListener { activity.openSetPopup(value, position.toString(), "2") }
-                    holder.ll_check_out_layout_v1.setOnClickListener { activity.openSetPopup(value, position.toString(), "3") }
-                    holder.ll_check_cancle_layout_v1.setOnClickListener { activity.openSetPopup(value, position.toString(), "4") }
+                    // The popup receives the row data, the row's position at the click as a
+                    // string, and an action code. Code 1 is the call button, 2 is check-in, 3 is
+                    // check-out and 4 is cancel.
+                    holder.ll_call_layout_v1.setOnClickListener { activity.openSetPopup(value, holder.bindingAdapterPosition.toString(), "1") }
+                    holder.ll_check_in_layout_v1.setOnClickListener { activity.openSetPopup(value, holder.bindingAdapterPosition.toString(), "2") }
+                    holder.ll_check_out_layout_v1.setOnClickListener { activity.openSetPopup(value, holder.bindingAdapterPosition.toString(), "3") }
+                    holder.ll_check_cancle_layout_v1.setOnClickListener { activity.openSetPopup(value, holder.bindingAdapterPosition.toString(), "4") }
 
                     // Only the exact string "Y" shows the request list; any other value hides both
                     // request views. In this branch the text scrolls as a marquee. That needs a
@@ -437,7 +436,7 @@ class WaitV1Adapter : RecyclerView.Adapter<WaitV1Adapter.ItemViewHolder> {
                 holder.ll_list_left_text02_v1.setTextColor(ContextCompat.getColor(activity, R.color.check_in_font))
                 holder.ll_list_left_text03_v1.setTextColor(ContextCompat.getColor(activity, R.color.check_in_font))
 
-                holder.ll_call_layout_v1.setOnClickListener { activity.openSetPopup(value, position.toString(), "1") }
+                holder.ll_call_layout_v1.setOnClickListener { activity.openSetPopup(value, holder.bindingAdapterPosition.toString(), "1") }
 
                 // Here the request list is cut with an end ellipsis instead of the marquee used in
                 // branch 1. Because holders are recycled, ellipsize is set in every branch.
@@ -497,7 +496,7 @@ class WaitV1Adapter : RecyclerView.Adapter<WaitV1Adapter.ItemViewHolder> {
                     holder.ll_list_left_text02_v1.setTextColor(ContextCompat.getColor(activity, R.color.check_out_font))
                     holder.ll_list_left_text03_v1.setTextColor(ContextCompat.getColor(activity, R.color.check_out_font))
 
-                    holder.ll_call_layout_v1.setOnClickListener { activity.openSetPopup(value, position.toString(), "1") }
+                    holder.ll_call_layout_v1.setOnClickListener { activity.openSetPopup(value, holder.bindingAdapterPosition.toString(), "1") }
 
                     if(SharedPrefUtil.getRequestOptionYn(activity.pref) == "Y") {
                         holder.list_arlim_ro_txt_v1.visibility = View.VISIBLE

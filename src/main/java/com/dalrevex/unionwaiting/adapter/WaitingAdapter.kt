@@ -40,8 +40,7 @@ class WaitingAdapter(var dataList: ArrayList<ContentValues>, var activity: Manag
             dataList.removeAt(position)
             notifyItemRemoved(position)
             // The payload is the new size. It asks for a rebind of the row that moved into the
-            // removed slot. Rows below keep their old bound positions, which the click popups
-            // capture as pos.
+            // removed slot. The click popups read each row's position when they are clicked.
             notifyItemChanged(position, dataList.size)
         } else {
             Log.e(tag, lang.invalid_access_to_position)
@@ -124,9 +123,6 @@ class WaitingAdapter(var dataList: ArrayList<ContentValues>, var activity: Manag
      */
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val item = dataList[position]
-        // The position is captured as a string when the row is bound. It is passed to the popup as
-        // is, so it goes stale if rows above are removed without a rebind.
-        val pos = position.toString();
         // Converted once, before the branch, because all three tabs show the same phone text.
         val phoneNum = DateFormat.changeDatePhone(item.getAsString("MM_ORDER_PHONE"))
 
@@ -172,17 +168,17 @@ class WaitingAdapter(var dataList: ArrayList<ContentValues>, var activity: Manag
 
                         // popup types: "1" call, "2" visit, "3" no visit
                         holder.ll_call_layout.setOnClickListener{
-                            activity.openSetPopup(item, pos, "1");
+                            activity.openSetPopup(item, holder.bindingAdapterPosition.toString(), "1");
                         }
 
                     }
 
                     holder.ll_visit_layout.setOnClickListener{
-                        activity.openSetPopup(item, pos, "2");
+                        activity.openSetPopup(item, holder.bindingAdapterPosition.toString(), "2");
                     }
 
                     holder.ll_nvisit_layout.setOnClickListener{
-                        activity.openSetPopup(item, pos, "3");
+                        activity.openSetPopup(item, holder.bindingAdapterPosition.toString(), "3");
                     }
 
 
