@@ -118,16 +118,20 @@ class WaitDBHelper(
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
         Timber.e("디비 버전 정보 : $oldVersion")
 
-        // MST_COMMON is created before the REQUEST_LIST column is added, inside one try. If the
-        // table already exists, the create throws and the ALTER after it is skipped.
+        // The MST_COMMON create and the REQUEST_LIST column are in separate try blocks, so the
+        // ALTER still runs when MST_COMMON already exists.
         if (oldVersion < 9) {
             try {
                 db.execSQL(SQL_CREATE_MST_COMMON)
                 Timber.e("SQL_CREATE_MST_COMMON.success")
+            } catch (e: Exception) {
+                Timber.e("SQL_CREATE_MST_COMMON.Error : $e")
+            }
+            try {
                 db.execSQL(SQL_CREATE_MST_TABLE__9_1)
                 Timber.e("SQL_CREATE_MST_TABLE__9_1.success")
             } catch (e: Exception) {
-                Timber.e("SQL_CREATE_MST_COMMON.Error : $e")
+                Timber.e("SQL_CREATE_MST_TABLE__9_1.Error : $e")
             }
         }
         if (oldVersion < 10) {
@@ -295,9 +299,9 @@ class WaitDBHelper(
     }
 
     /**
-     * All rows commit together or not at all. When a key matches more than one row, or an update
-     * touches a count other than 1, the loop stops and the transaction is not marked successful,
-     * so every earlier write in the list rolls back.
+     * All rows commit together or not at all. When a key matches more than one row, an insert
+     * fails or an update touches a count other than 1, the loop stops and the transaction is not
+     * marked successful, so every earlier write in the list rolls back.
      */
     fun saveList(arrayList: ArrayList<SaveVO>): Boolean {
         var db: SQLiteDatabase? = null
@@ -321,10 +325,11 @@ class WaitDBHelper(
                         contentValues,
                         SQLiteDatabase.CONFLICT_REPLACE
                     )
-                    // A failed insert (-1) is only logged and does not set isSuccess, so the list
-                    // can still commit without that row.
+                    // A failed insert (-1) stops the loop like a failed update, so nothing commits.
                     if (id == -1L) {
                         Log.e(tag, "데이터 삽입 또는 업데이트 실패")
+                        isSuccess = false
+                        break
                     } else {
                         Log.e(tag, "데이터 삽입 또는 업데이트 성공")
                     }
