@@ -15,6 +15,7 @@ import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -26,11 +27,14 @@ object ManagerFixture {
      * as in a new process: Robolectric keeps objects between tests, and a test may end with the
      * guard shut before its 800 ms reopening ran.
      */
-    fun open(rows: Int = 2): ManagerActivity {
+    fun open(rows: Int = 2): ManagerActivity = openController(rows).get()
+
+    /** As open, keeping the controller, which can rebuild the screen as a rotation does. */
+    fun openController(rows: Int = 2): ActivityController<ManagerActivity> {
         StaticObject.isClickable = true
-        val a = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
-        StoreFixture.await { rows(a) == rows }
-        return a
+        val screen = Robolectric.buildActivity(ManagerActivity::class.java).setup()
+        StoreFixture.await { rows(screen.get()) == rows }
+        return screen
     }
 
     fun rows(a: Activity, id: Int = R.id.managerRecyclerV1) = a.findViewById<RecyclerView>(id).adapter?.itemCount ?: 0

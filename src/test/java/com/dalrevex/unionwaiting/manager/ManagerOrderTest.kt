@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.dalrevex.common.util.obj.StaticObject
 import com.dalrevex.stubs.server.ApiServer
 import com.dalrevex.unionwaiting.R
 import com.dalrevex.unionwaiting.StoreFixture
@@ -24,7 +23,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -89,9 +87,7 @@ class ManagerOrderTest {
     /** A rotation rebuilds the screen: each of its dialogs, which lost its row, closes instead of failing. */
     @Test
     fun dialogsCloseWhenTheScreenIsRebuilt() {
-        StaticObject.isClickable = true
-        val screen = Robolectric.buildActivity(ManagerActivity::class.java).setup()
-        StoreFixture.await { rows(screen.get()) == 2 }
+        val screen = ManagerFixture.openController()
         clickRow(screen.get(), 0, R.id.ll_check_in_layout_v1)
         dialog(screen.get(), "WaitingActionDialog")
         screen.recreate()
